@@ -1,0 +1,32 @@
+/*
+ * Holds the throwable of a failed result; two failures are equal when Checks.areEqual finds their
+ * throwables equal, and toString wraps the throwable in Failure(...).
+ */
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ResultFailure implements Serializable {
+    public final Throwable throwable;
+
+    public ResultFailure(Throwable throwable) {
+        this.throwable = throwable;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof ResultFailure) && Checks.areEqual(this.throwable, ((ResultFailure) obj).throwable);
+    }
+
+    public final int hashCode() {
+        // Requires a non-null throwable.
+        return this.throwable.hashCode();
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Failure(");
+        sb.append(this.throwable);
+        sb.append(')');
+        return sb.toString();
+    }
+}

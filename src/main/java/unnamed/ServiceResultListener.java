@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ServiceResultListener {
+   
+   void onResult(ServiceResult result);
+}

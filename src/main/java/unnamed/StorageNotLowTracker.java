@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class StorageNotLowTracker
+{
+   public final static String TAG = TagFactory.create("StorageNotLowTracker");
+}
