@@ -1,9 +1,9 @@
 /*
- * Holds the ConstraintTracker log tag, built once through x91.f.
+ * Holds the ConstraintTracker log tag, built once through WorkManager's Logger.tagWithPrefix.
  */
 package unnamed;
 
 public abstract class ConstraintTrackerLog {
 
-  public static final String TAG = x91.f("ConstraintTracker");
+  public static final String TAG = androidx.work.Logger.tagWithPrefix("ConstraintTracker");
 }

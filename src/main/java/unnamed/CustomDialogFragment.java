@@ -29,7 +29,7 @@ public class CustomDialogFragment extends DialogFragment {
             result = alertDialog;
             if (result == null) {
                 Context context = getContext();
-                jh3.k(context);
+                java.util.Objects.requireNonNull(context);
                 AlertDialog dialog2 = new AlertDialog.Builder(context).create();
                 result = dialog2;
                 alertDialog = dialog2;

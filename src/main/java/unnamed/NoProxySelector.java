@@ -22,11 +22,11 @@ public final class NoProxySelector extends ProxySelector {
    public final List select(URI uri) {
       List proxies;
       if (uri != null) {
-         proxies = CommonUtils.listOf(Proxy.NO_PROXY);
+         proxies = java.util.Collections.singletonList(Proxy.NO_PROXY);
       } else {
          proxies = null;
-         // A null uri is reported through Checks.checkNotNull.
-         Checks.checkNotNull("uri must not be null");
+         // A null uri is refused.
+         throw new IllegalArgumentException("uri must not be null");
       }
 
       return proxies;

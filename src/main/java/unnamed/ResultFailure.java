@@ -1,5 +1,5 @@
 /*
- * Holds the throwable of a failed result; two failures are equal when Checks.areEqual finds their
+ * Holds the throwable of a failed result; two failures are equal when Objects.equals finds their
  * throwables equal, and toString wraps the throwable in Failure(...).
  */
 package unnamed;
@@ -15,7 +15,7 @@ public final class ResultFailure implements Serializable {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ResultFailure) && Checks.areEqual(this.throwable, ((ResultFailure) obj).throwable);
+        return (obj instanceof ResultFailure) && java.util.Objects.equals(this.throwable, ((ResultFailure) obj).throwable);
     }
 
     public final int hashCode() {

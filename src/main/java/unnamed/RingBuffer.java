@@ -19,13 +19,12 @@ public final class RingBuffer {
             int newCapacity = length << 1;
 
             if (newCapacity < 0) {
-                Preconditions.fail("Max array capacity exceeded");
-                return;
+                throw new RuntimeException("Max array capacity exceeded");
             }
 
             Object[] newElements = new Object[newCapacity];
-            ArrayHelpers.copyRange(0, head, length, elements, newElements);
-            ArrayHelpers.copyRange(capacityLeft, 0, head, elements, newElements);
+            kotlin.collections.ArraysKt.copyInto(elements, newElements, 0, head, length);
+            kotlin.collections.ArraysKt.copyInto(elements, newElements, capacityLeft, 0, head);
             elements = newElements;
 
             head = 0;

@@ -2,5 +2,5 @@ package unnamed;
 
 public abstract class StorageNotLowTracker
 {
-   public final static String TAG = TagFactory.create("StorageNotLowTracker");
+   public final static String TAG = androidx.work.Logger.tagWithPrefix("StorageNotLowTracker");
 }

@@ -63,9 +63,8 @@ public final class StringNumber extends Number {
             try {
                 return (int) Long.parseLong(value);
             } catch (NumberFormatException reallyNoChance) {
-                // Strings that are not integers, such as "1.5", are passed to
-                // ColorUtil.parseNumber.
-                return ColorUtil.parseNumber(value).intValue();
+                // Strings that are not integers, such as "1.5", are parsed as a BigDecimal.
+                return new java.math.BigDecimal(value).intValue();
             }
         }
     }
@@ -75,8 +74,8 @@ public final class StringNumber extends Number {
         try {
             return Long.parseLong(value);
         } catch (NumberFormatException noChance) {
-            // Non-integer strings take the same ColorUtil.parseNumber path as intValue.
-            return ColorUtil.parseNumber(value).longValue();
+            // Non-integer strings take the same BigDecimal path as intValue.
+            return new java.math.BigDecimal(value).longValue();
         }
     }
 
