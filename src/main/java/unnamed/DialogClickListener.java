@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import velnovik.lib.fragments.dialog.ChangelogFragment;
 
 public final class DialogClickListener implements View.OnClickListener
@@ -24,7 +26,7 @@ public final class DialogClickListener implements View.OnClickListener
       switch (action)
       {
          case 0:
-            ChangelogFragment.showChangelog(((HostActivity) owner.host.activity).getSupportFragmentManager(), null);
+            ChangelogFragment.showChangelog(((FragmentActivity) owner.host.activity).getSupportFragmentManager(), null);
             break;
          default:
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_dev/1/1"));

@@ -20,6 +20,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.oblavex.pix.material.you.iconpack.R;
+
 import velnovik.lib.applications.VelnoVikApplication;
 import velnovik.lib.helpers.TapIntroHelper;
 import velnovik.lib.items.Home;
@@ -88,12 +90,12 @@ public class HomeFragment extends Fragment implements HomeFragmentListener {
                 // the p - 1 offset, which is why items.size() is read after the add.
                 if (index < 0 && requireActivity().getResources().getBoolean(R.bool.show_random_icon)) {
                     adapter.items.add(home);
-                    adapter.observable.notifyItemInserted(adapter.items.size());
+                    adapter.notifyItemInserted(adapter.items.size());
                     return;
                 }
                 return;
             }
-            RecyclerAdapter adapter2 = this.recyclerView.getAdapter();
+            RecyclerView.Adapter<?> adapter2 = this.recyclerView.getAdapter();
             // Above 8 rows every row is rebound; otherwise only the first type-2 row is found and
             // rebound, and the rest are left untouched.
             if (adapter2.getItemCount() > 8) {
@@ -126,7 +128,7 @@ public class HomeFragment extends Fragment implements HomeFragmentListener {
             FragmentActivity activity = requireActivity();
             RecyclerView recyclerView = this.recyclerView;
             StaggeredGridLayoutManager layoutManager = this.layoutManager;
-            RecyclerAdapter adapter = recyclerView.getAdapter();
+            RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
             // Throws NullPointerException if this runs before onViewCreated has installed an
             // adapter.
             Objects.requireNonNull(adapter);
@@ -178,7 +180,7 @@ public class HomeFragment extends Fragment implements HomeFragmentListener {
         AnalyticsParams params = new AnalyticsParams();
         params.put("section", "home");
         analytics.trackEvent("view", params);
-        this.layoutManager = new StaggeredGridLayoutManager(requireActivity().getResources().getInteger(R.integer.home_column_count));
+        this.layoutManager = new StaggeredGridLayoutManager(requireActivity().getResources().getInteger(R.integer.home_column_count), StaggeredGridLayoutManager.VERTICAL);
         this.recyclerView.setHasFixedSize(true);
         this.recyclerView.setItemAnimator(new HomeItemAnimator());
         this.recyclerView.setLayoutManager(this.layoutManager);

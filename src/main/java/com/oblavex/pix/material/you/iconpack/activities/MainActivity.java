@@ -1,0 +1,7 @@
+package com.oblavex.pix.material.you.iconpack.activities;
+
+import unnamed.AppState;
+
+// The main screen.
+public class MainActivity extends AppState {
+}
