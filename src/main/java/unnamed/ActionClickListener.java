@@ -13,6 +13,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import velnovik.lib.fragments.dialog.LanguagesFragment;
@@ -52,12 +53,12 @@ implements View.OnClickListener {
                 final EditClockActivity activity = (EditClockActivity) target;
                 final int defaultWidgetId = EditClockActivity.DEFAULT_WIDGET_ID;
                 // The clicked row's position becomes the page index.
-                activity.viewPager.selectPage(position);
+                activity.viewPager.setCurrentItem(position, false);
             }
             case 1 -> {
                 final EditMusicActivity activity = (EditMusicActivity) target;
                 final int defaultValue = EditMusicActivity.DEFAULT_VALUE;
-                activity.viewPager.selectPage(position);
+                activity.viewPager.setCurrentItem(position, false);
             }
             // Storing the position and then redrawing the whole list also clears the previous
             // row's selected look.
@@ -73,7 +74,7 @@ implements View.OnClickListener {
             case 3 -> {
                 final LanguagesAdapter adapter = (LanguagesAdapter) target;
                 // The adapter's context must be a FragmentHostActivity, or this cast throws.
-                final FragmentManager supportFragmentManager = ((FragmentHostActivity) adapter.context).getSupportFragmentManager();
+                final FragmentManager supportFragmentManager = ((FragmentActivity) adapter.context).getSupportFragmentManager();
                 if(supportFragmentManager != null) {
                     // If the languages dialog is not currently added under this tag, the click
                     // does nothing.
@@ -103,8 +104,8 @@ implements View.OnClickListener {
                 final OptionAdapter adapter = (OptionAdapter) target;
 
                     // The listener is told before the adapter updates its own selection.
-                    adapter.listener.onOptionSelected(position);
-                    adapter.selectPosition(position);
+                    adapter.listener.onLayoutSelected(position);
+                    adapter.setSelectedLayout(position);
 
 
                     Log.d("WidgetOptionAdapter", "onBindViewHolder: Клик по макету с ID: " + position);

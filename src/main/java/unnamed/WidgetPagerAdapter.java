@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -12,12 +13,13 @@ import android.widget.CompoundButton;
 import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class WidgetPagerAdapter extends RecyclerAdapter {
+public final class WidgetPagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final byte type;
 
     public final Object items;
@@ -25,7 +27,7 @@ public final class WidgetPagerAdapter extends RecyclerAdapter {
     public Object config;
 
     // Конструктор для CategoryPagerAdapter
-    public WidgetPagerAdapter(ArrayList<CategoryItem> categories, CanvasManager canvasManager, int selectedIndex, OptionsConfig config) {
+    public WidgetPagerAdapter(ArrayList<CategoryItem> categories, Context context, int selectedIndex, OptionsConfig config) {
         this.type = 0;
         this.items = categories;
         this.selectedIndex = selectedIndex;
@@ -76,7 +78,7 @@ public final class WidgetPagerAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final androidx.recyclerview.widget.m onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (type) {
             case 0:
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
@@ -103,7 +105,7 @@ public final class WidgetPagerAdapter extends RecyclerAdapter {
                     if (horizontalRecyclerView.getLayoutManager() == null) {
                         LinearLayoutManager layoutManager = new LinearLayoutManager(categoryView.getContext(), LinearLayoutManager.HORIZONTAL, false);
                         horizontalRecyclerView.setLayoutManager(layoutManager);
-                        new CenterSnapHelper().attachTo(horizontalRecyclerView);
+                        new LinearSnapHelper().attachToRecyclerView(horizontalRecyclerView);
                         int paddingLeft = Math.round(-30 * categoryView.getContext().getResources().getDisplayMetrics().density);
                         int paddingRight = Math.round(60 * categoryView.getContext().getResources().getDisplayMetrics().density);
                         horizontalRecyclerView.addItemDecoration(new SpacingItemDecoration(paddingLeft, paddingRight));
@@ -137,7 +139,7 @@ public final class WidgetPagerAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.m holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (type) {
             case 0:
                 CategoryViewHolder categoryHolder = (CategoryViewHolder) holder;  // Приведение к CategoryViewHolder из случая CategoryPagerAdapter
@@ -147,16 +149,16 @@ public final class WidgetPagerAdapter extends RecyclerAdapter {
                 OptionAdapter existingAdapter = (OptionAdapter) recyclerView.getAdapter();
 
                 if (existingAdapter != null) {
-                    ArrayList b = category.options;
+                    ArrayList b = category.layoutIds;
                     ArrayList options = existingAdapter.options;
                     Log.d("WidgetOptionAdapter", "updateLayouts: Старый размер " + options.size() + ", Новый размер: " + b.size());
                     options.clear();
                     options.addAll(b);
                     existingAdapter.notifyDataSetChanged();
-                    existingAdapter.setSelectedPosition(selected);
+                    existingAdapter.setSelectedLayout(selected);
                     Log.d("CategoryPagerAdapter", "onBindViewHolder: Адаптер WidgetOptionAdapter обновлен для категории: " + category.name);
                 } else {
-                    ArrayList b = category.options;
+                    ArrayList b = category.layoutIds;
                     recyclerView.setAdapter(new OptionAdapter(b, (OptionsConfig) config, selected));
                     Log.d("CategoryPagerAdapter", "onBindViewHolder: Новый адаптер WidgetOptionAdapter создан и установлен для категории: " + category.name);
                 }
@@ -171,10 +173,10 @@ public final class WidgetPagerAdapter extends RecyclerAdapter {
 
                 builder.getClass();
                 int itemColor = builder.itemColor;
-                optionHolder.d.setEnabled(true);
+                optionHolder.itemView.setEnabled(true);
                 RadioButton btn;
                 CheckBox chkBox;
-                switch (ErrorUtil.ordinalOf(dialog.listType)) {
+                switch (dialog.listType.ordinal()) {
                     case 1:
                         btn = (RadioButton) compoundButton;
                         if (builder.selectedIndex == position) {
@@ -199,7 +201,7 @@ public final class WidgetPagerAdapter extends RecyclerAdapter {
                 ShapeViewHolder shapeHolder = (ShapeViewHolder) holder;
                 ShapeItem item = (ShapeItem) ((ArrayList<ShapeItem>) items).get(position);
                 View previewImage = shapeHolder.previewImage;
-                View imageView = shapeHolder.d;
+                View imageView = shapeHolder.itemView;
                 // Установка изображения
                 previewImage.setBackgroundResource(item.shapeRes);  // Используем ресурс фигуры из ShapeItem
 

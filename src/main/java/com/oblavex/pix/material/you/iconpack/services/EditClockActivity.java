@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import unnamed.ActivityEditBinding;
-import unnamed.BaseActivity;
+import common.BaseActivity;
 import unnamed.BindingErrors;
 import unnamed.CategoryItem;
 import unnamed.CategoryViewHolder;
@@ -112,8 +112,8 @@ public class EditClockActivity extends BaseActivity implements OptionsConfig {
             if (layoutManager != null) {
                 // The loop below runs from first to last inclusive; if last is smaller than first
                 // it does nothing.
-                int first = layoutManager.O0();
-                int last = layoutManager.P0();
+                int first = layoutManager.findFirstVisibleItemPosition();
+                int last = layoutManager.findLastVisibleItemPosition();
 
                 for (int i = first; i <= last; i++) {
                     // Positions that have no bound holder return null, and the instanceof test

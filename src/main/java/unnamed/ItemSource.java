@@ -1,0 +1,6 @@
+package unnamed;
+
+// Told which shape of the shape list was tapped.
+public interface ItemSource {
+    void onShapeSelected(int position);
+}
