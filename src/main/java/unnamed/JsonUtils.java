@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 
 public final class JsonUtils {
 
-    // The widgets' settings file (the clock and music pickers and their providers).
+    // The one preferences file of the clock and music widgets: each widget's chosen layout.
     public static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("widget_prefs", Context.MODE_PRIVATE);
+        return context.getSharedPreferences("widget_layouts", Context.MODE_PRIVATE);
     }
 }
