@@ -22,41 +22,41 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.RemoteViews;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import unnamed.ActionClickListener;
-import unnamed.AlertParams;
-import unnamed.BaseActivity;
+import unnamed.ActivityEditBinding;
+import common.BaseActivity;
+import unnamed.BindingErrors;
 import unnamed.CategoryItem;
 import unnamed.CategoryViewHolder;
-import unnamed.DialogBuilder;
 import unnamed.DismissListener;
 import unnamed.IconNameProvider;
 import unnamed.JsonUtils;
 import unnamed.LayoutIds;
-import unnamed.Logger2;
-import unnamed.MusicWidgetConfigureBinding;
 import unnamed.OpenSettingsListener;
 import unnamed.OptionAdapter;
 import unnamed.OptionsConfig;
 import unnamed.PageChangeCallback;
-import unnamed.ResultContract;
-import unnamed.ResultLauncher;
 import unnamed.StyleIds;
-import unnamed.ViewBindingUtils;
 import unnamed.ViewIds;
+import unnamed.ViewLookup;
 import unnamed.WidgetPagerAdapter;
 
 public class EditMusicActivity extends BaseActivity implements OptionsConfig {
 
     public static final int DEFAULT_VALUE = 0;
-    public MusicWidgetConfigureBinding binding;
+    public ActivityEditBinding binding;
     /**
      * Stays INVALID_APPWIDGET_ID (0) unless the launching intent carries EXTRA_APPWIDGET_ID, so
      * without that extra the preference key ends in "_0".
@@ -77,7 +77,7 @@ public class EditMusicActivity extends BaseActivity implements OptionsConfig {
      * Filled by setUpPicker and read by updateSelection; empty or null until setUpPicker runs.
      */
     public ArrayList<View> thumbnailViews;
-    public ResultLauncher settingsLauncher;
+    public ActivityResultLauncher<Intent> settingsLauncher;
 
 
     /**
@@ -109,7 +109,7 @@ public class EditMusicActivity extends BaseActivity implements OptionsConfig {
 
         // Preferences are keyed per widget, so widget 42 stores under
         // "selected_music_layout_id_42" and other widgets keep their own choice.
-        JsonUtils.getPreferences(this)
+        JsonUtils.prefs(this)
                 .edit()
                 .putInt("selected_music_layout_id_" + widgetId, layoutId)
                 .apply();
@@ -120,8 +120,8 @@ public class EditMusicActivity extends BaseActivity implements OptionsConfig {
         if (recyclerView != null && recyclerView.getAdapter() != null) {
             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
             if (layoutManager != null) {
-                int firstVisible = layoutManager.O0();
-                int lastVisible = layoutManager.P0();
+                int firstVisible = layoutManager.findFirstVisibleItemPosition();
+                int lastVisible = layoutManager.findLastVisibleItemPosition();
                 // Only holders in the inclusive visible range are updated; pages that are not
                 // bound get their selection from the adapter when they are bound.
                 for (int i = firstVisible; i <= lastVisible; i++) {
@@ -131,7 +131,7 @@ public class EditMusicActivity extends BaseActivity implements OptionsConfig {
                         // page's OptionAdapter is told about the new id.
                         OptionAdapter adapter = (OptionAdapter) ((CategoryViewHolder) viewHolder).recyclerView.getAdapter();
                         if (adapter != null) {
-                            adapter.setSelected(layoutId);
+                            adapter.setSelectedLayout(layoutId);
                         }
                     }
                 }
@@ -140,7 +140,7 @@ public class EditMusicActivity extends BaseActivity implements OptionsConfig {
 
         final int appWidgetId = widgetId;
 
-        JsonUtils.getPreferences(this).edit().putInt("selected_music_layout_id_" + appWidgetId, layoutId).apply();
+        JsonUtils.prefs(this).edit().putInt("selected_music_layout_id_" + appWidgetId, layoutId).apply();
 
         final AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this);
         final Intent resultValue = new Intent();
@@ -173,7 +173,7 @@ public class EditMusicActivity extends BaseActivity implements OptionsConfig {
         viewPager = binding.viewPager;
 
         // With nothing saved yet, the first music layout is the preselected default.
-        selectedLayoutId = JsonUtils.getPreferences(this).getInt("selected_music_layout_id_" + appWidgetId, LayoutIds.music_widget_layout);
+        selectedLayoutId = JsonUtils.prefs(this).getInt("selected_music_layout_id_" + appWidgetId, LayoutIds.music_widget_layout);
 
         categories = new ArrayList<>();
 
@@ -193,7 +193,7 @@ public class EditMusicActivity extends BaseActivity implements OptionsConfig {
         Log.d("EditMusicActivity", "ViewPager2: Пользовательский ввод (свайп) отключен.");
 
         final PageChangeCallback pageChangeCallback = new PageChangeCallback(this, (byte) 2);
-        ((ArrayList) viewPager.f.b).add(pageChangeCallback);
+        viewPager.registerOnPageChangeCallback(pageChangeCallback);
 
         categoryContainer.removeAllViews();
         thumbnailViews = new ArrayList<>();
@@ -284,25 +284,23 @@ public class EditMusicActivity extends BaseActivity implements OptionsConfig {
      * through OpenSettingsListener.
      */
     public final void showPermissionDialog(boolean wasGranted) {
-        DialogBuilder builder = new DialogBuilder(this, StyleIds.ThemeOverlay_App_MaterialAlertDialog);
-        AlertParams alertParams = (AlertParams) builder.params;
-        alertParams.title = "Permissions Required";
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this, StyleIds.ThemeOverlay_App_MaterialAlertDialog);
+        builder.setTitle("Permissions Required");
         String appName = this.getApplicationInfo().loadLabel(this.getPackageManager()).toString();
 
         String message = "The music widget requires permission to access notifications. Please grant it in the settings. In the list that opens, find and enable permission for '" + appName + "'.";
-        alertParams.message = message;
+        builder.setMessage(message);
 
         OpenSettingsListener openSettings = new OpenSettingsListener(this, (byte) 0);
 
-        alertParams.positiveButtonText = "Open Settings";
-        alertParams.positiveButtonListener = openSettings;
+        builder.setPositiveButton("Open Settings", openSettings);
 
         DismissListener listener = new DismissListener(this, wasGranted);
 
         builder.setOnDismissListener(listener);
 
         // With cancelable false, only the dialog's own buttons can dismiss it.
-        alertParams.cancelable = false;
+        builder.setCancelable(false);
         builder.create().show();
     }
 
@@ -333,29 +331,29 @@ public class EditMusicActivity extends BaseActivity implements OptionsConfig {
         // id always holds the last view looked up, so if a lookup fails, the message at the end
         // names the view that is missing.
         int id = ViewIds.category_scroll_view;
-        HorizontalScrollView categoryScrollView = (HorizontalScrollView) ViewBindingUtils.findChildViewById(inflate, id);
+        HorizontalScrollView categoryScrollView = (HorizontalScrollView) ViewLookup.findChildViewById(inflate, id);
         if (categoryScrollView != null) {
             id = ViewIds.category_selector_container;
-            LinearLayout categorySelectorContainer = (LinearLayout) ViewBindingUtils.findChildViewById(inflate, id);
+            LinearLayout categorySelectorContainer = (LinearLayout) ViewLookup.findChildViewById(inflate, id);
             if (categorySelectorContainer != null) {
                 id = ViewIds.divider_line;
-                View divider = ViewBindingUtils.findChildViewById(inflate, id);
+                View divider = ViewLookup.findChildViewById(inflate, id);
                 if (divider != null) {
                     id = ViewIds.top_header_layout;
-                    RelativeLayout topHeaderLayout = (RelativeLayout) ViewBindingUtils.findChildViewById(inflate, id);
+                    RelativeLayout topHeaderLayout = (RelativeLayout) ViewLookup.findChildViewById(inflate, id);
                     if (topHeaderLayout != null) {
                         id = ViewIds.view_pager_categories;
-                        ViewPager2 viewPger = (ViewPager2) ViewBindingUtils.findChildViewById(inflate, id);
+                        ViewPager2 viewPger = (ViewPager2) ViewLookup.findChildViewById(inflate, id);
                         if (viewPger != null) {
                             // Only the category container and the pager go into the binding; the
                             // other views are checked so the layout is known to be complete.
                             ConstraintLayout root = (ConstraintLayout) inflate;
-                            binding = new MusicWidgetConfigureBinding(root, categorySelectorContainer, viewPger);
+                            binding = new ActivityEditBinding(root, categorySelectorContainer, viewPger);
                             setContentView(root);
 
                             // The launcher is registered during onCreate, before the activity
                             // starts.
-                            settingsLauncher = registerForActivityResult(new ResultContract((byte) 2), new IconNameProvider(this, (byte) 5));
+                            settingsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new IconNameProvider(this, (byte) 5));
 
                             boolean map = MusicWidgetProvider.hasNotificationAccess(this);
 
@@ -375,6 +373,6 @@ public class EditMusicActivity extends BaseActivity implements OptionsConfig {
 
         // Reached only when one of the nested lookups returns null; the message carries that
         // view's resource name.
-        Logger2.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+        BindingErrors.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
     }
 }

@@ -2,13 +2,13 @@ package com.oblavex.pix.material.you.iconpack.services;
 
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
 import android.content.Context;
 import android.media.MediaMetadata;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
+import android.provider.Settings;
 import android.widget.RemoteViews;
-
-import androidx.core.app.NotificationManagerCompat;
 
 import com.oblavex.pix.material.you.iconpack.R;
 
@@ -21,7 +21,16 @@ public class MusicWidgetProvider extends AppWidgetProvider {
 
     // True when this app's notification listener is enabled in the system settings.
     public static boolean hasNotificationAccess(Context context) {
-        return NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.getPackageName());
+        String enabled = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+        ComponentName listener = new ComponentName(context, MusicNotificationListenerService.class);
+        if (enabled != null) {
+            for (String name : enabled.split(":")) {
+                if (listener.equals(ComponentName.unflattenFromString(name))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public static void updateWidgets(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds, MediaSession.Token token) {

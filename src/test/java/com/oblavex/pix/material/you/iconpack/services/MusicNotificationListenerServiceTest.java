@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.appwidget.AppWidgetManager;
-import android.graphics.drawable.ColorDrawable;
 import android.media.session.MediaSession;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
@@ -52,7 +51,7 @@ public class MusicNotificationListenerServiceTest {
             assertEquals("John Coltrane", text(widgets.getViewFor(id), R.id.music_artist));
         }
         // Each widget keeps the layout saved for it.
-        assertEquals(app.getColor(R.color.music_widget_bg_2), ((ColorDrawable) widgets.getViewFor(second).getBackground()).getColor());
+        assertEquals(R.layout.music_widget_layout_2, widgets.getViewFor(second).getSourceLayoutResId());
 
         service.onNotificationRemoved(sbn);
         assertEquals(app.getString(R.string.music_no_track), text(widgets.getViewFor(first), R.id.music_title));
