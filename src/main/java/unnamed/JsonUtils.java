@@ -13,5 +13,12 @@ public final class JsonUtils {
         Drawable drawable = DrawableCompat.wrap(AppCompatResources.getDrawable(context, res).mutate());
         DrawableCompat.setTint(drawable, color);
         return drawable;
+import android.content.SharedPreferences;
+
+public final class JsonUtils {
+
+    // The one preferences file of the clock and music widgets: each widget's chosen layout.
+    public static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences("widget_layouts", Context.MODE_PRIVATE);
     }
 }
