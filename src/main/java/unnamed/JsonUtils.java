@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.content.res.AppCompatResources;
@@ -13,9 +14,7 @@ public final class JsonUtils {
         Drawable drawable = DrawableCompat.wrap(AppCompatResources.getDrawable(context, res).mutate());
         DrawableCompat.setTint(drawable, color);
         return drawable;
-import android.content.SharedPreferences;
-
-public final class JsonUtils {
+    }
 
     // The one preferences file of the clock and music widgets: each widget's chosen layout.
     public static SharedPreferences prefs(Context context) {
