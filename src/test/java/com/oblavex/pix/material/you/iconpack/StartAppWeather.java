@@ -31,7 +31,7 @@ import java.nio.charset.StandardCharsets;
 
 import unnamed.WeatherApiClient;
 
-// Places the weather widget, runs its scheduled worker against the forecast stand-in (stubs/ForecastServer.java,
+// Places the weather widget, runs its scheduled worker against the forecast stand-in (src/main/java/stubs/ForecastServer.java,
 // started here as a child process on 127.0.0.1) and writes target/screenshots/weather_widget.png.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,7 +41,7 @@ public class StartAppWeather {
     @Test
     public void weatherWidget() throws Exception {
         Process standIn = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
-                "stubs/ForecastServer.java", "0").redirectErrorStream(true).start();
+                "src/main/java/stubs/ForecastServer.java", "0").redirectErrorStream(true).start();
         try {
             BufferedReader out = new BufferedReader(new InputStreamReader(standIn.getInputStream(), StandardCharsets.UTF_8));
             String line = out.readLine();

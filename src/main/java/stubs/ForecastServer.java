@@ -7,10 +7,12 @@
  * and latitude, daily range, cloud cover) plus a moving cloud pattern; the symbol codes follow from the
  * cloud cover, the precipitation, the temperature and the sun's height.
  *
- * Run: java stubs/ForecastServer.java PORT [DATA_FILE]   (PORT 0 picks a free one; the DATA_FILE default is
- * stubs/forecast-normals.csv). It prints the base URL to point the app at (system property
+ * Run: java src/main/java/stubs/ForecastServer.java PORT [DATA_FILE]   (PORT 0 picks a free one; the DATA_FILE default is
+ * src/main/java/stubs/forecast-normals.csv). It prints the base URL to point the app at (system property
  * weather.api.base_url).
  */
+
+package stubs;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -57,7 +59,7 @@ public class ForecastServer {
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
-        ForecastServer forecast = new ForecastServer(Path.of(args.length > 1 ? args[1] : "stubs/forecast-normals.csv"));
+        ForecastServer forecast = new ForecastServer(Path.of(args.length > 1 ? args[1] : "src/main/java/stubs/forecast-normals.csv"));
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", forecast::handle);
         server.start();
