@@ -4,4 +4,5 @@ import com.oblavex.pix.material.you.iconpack.R;
 
 // Resource ids by name, taken from the app's generated R.
 public final class DrawableIds {
+    public static final int folder_shape_background_1 = R.drawable.folder_shape_background_1;
 }

@@ -35,7 +35,7 @@ public class FolderWidget extends AppWidgetProvider {
         // not yet configured.
         int savedCols = prefs.getInt("folder_columns_" + appWidgetId, 0);
         String savedShape = ErrorUtil.getStringPref("folder_widget_shape_", appWidgetId, prefs, "folder_shape_background_1");
-        boolean isAnimEnabled = prefs.getBoolean("folder_anim_enabled_" + appWidgetId, false);
+        boolean isAnimEnabled = prefs.getBoolean("folder_item_anim_" + appWidgetId, false);
         
         RemoteViews views;
 

@@ -22,24 +22,24 @@ import com.oblavex.pix.material.you.iconpack.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.AppLabelComparator;
+import unnamed.LabelComparator;
 import o.ActionListener;
-import o.AutoTransition;
+import androidx.transition.AutoTransition;
 import o.BackgroundSelectionListener;
 import o.ClickListener;
-import o.ColorCompat;
+import androidx.core.content.ContextCompat;
 import o.FolderShapeOption;
 import o.FolderShapeAdapter;
 import o.IconGridAdapter;
-import o.IconItem;
+import unnamed.IconItem;
 import o.IconSelectionListener;
 import o.AppListAdapter;
 import o.ItemSelectListener;
 import o.QueryTextListener;
 import o.SwitchCheckListener;
-import o.ThemeAdapter;
+import unnamed.ThemeAdapter;
 import o.ToggleCheckedListener;
-import o.TransitionHelper;
+import androidx.transition.TransitionManager;
 
 /**
  * Configuration screen shown when a folder widget is added. It loads that widget's saved settings
@@ -152,7 +152,7 @@ public class FolderWidgetConfigurationActivity extends Activity implements Backg
         // The transition is animated only when the container exists. The visibility toggle below
         // runs either way.
         if (sceneRoot != null) {
-            TransitionHelper.beginDelayedTransition(sceneRoot, new o.AutoTransition());
+            TransitionManager.beginDelayedTransition(sceneRoot, new AutoTransition());
         }
 
         // Only GONE counts as collapsed. A section that is INVISIBLE is treated as expanded and is
@@ -242,7 +242,7 @@ public class FolderWidgetConfigurationActivity extends Activity implements Backg
             EditText searchEditText = searchView.findViewById(androidx.appcompat.R.id.search_src_text);
             if (searchEditText != null) {
                 searchEditText.setBackground(null);
-                searchEditText.setHintTextColor(ColorCompat.getColor(this, R.color.secondaryText));
+                searchEditText.setHintTextColor(ContextCompat.getColor(this, R.color.secondaryText));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -287,7 +287,7 @@ public class FolderWidgetConfigurationActivity extends Activity implements Backg
         iconShapeRecycler.setAdapter(iconShapeAdapter);
 
         // --- Load existing preferences and update UI selection ---
-        SharedPreferences prefs = getSharedPreferences("com.oblavex.pix.material.you.iconpack.widget.CustomIconAppWidget", Context.MODE_PRIVATE);
+        SharedPreferences prefs = getSharedPreferences("com.example.pix.material.you.iconpack.widget.CustomIconAppWidget", Context.MODE_PRIVATE);
 
 
         // Update selections using the adapter methods
@@ -296,7 +296,7 @@ public class FolderWidgetConfigurationActivity extends Activity implements Backg
         // the shared preferences file. themeId is an index into the createThemePreviews list. A
         // stored index at or past its size is ignored.
         if (themeId < themes.size()) {
-            themeAdapter.selectTheme(((IconItem) themes.get(themeId)).drawableRes);
+            themeAdapter.selectTheme(((IconItem) themes.get(themeId)).resId);
         }
         this.columns = prefs.getInt("folder_columns_" + appWidgetId, 2);
 
@@ -360,11 +360,11 @@ public class FolderWidgetConfigurationActivity extends Activity implements Backg
         }
         // Apps are ordered by label through the package manager. Positions in this adapter depend
         // on that order, not on install order.
-        java.util.Collections.sort(appList, new AppLabelComparator(1, pm));
+        java.util.Collections.sort(appList, new LabelComparator(pm, (byte) 1));
 
         // Saved components are one string joined by '|'. split takes a regex, so the pipe must be
         // escaped: "a/b|c/d" gives two entries.
-        String selectedCompStrings = getSharedPreferences("com.oblavex.pix.material.you.iconpack.widget.CustomIconAppWidget", Context.MODE_PRIVATE).getString("folder_apps_components_" + appWidgetId, "");
+        String selectedCompStrings = getSharedPreferences("com.example.pix.material.you.iconpack.widget.CustomIconAppWidget", Context.MODE_PRIVATE).getString("folder_apps_components_" + appWidgetId, "");
         ArrayList preSelected = new ArrayList();
         // Without this check, an empty string would split into one empty entry. That would count
         // as one selected app and enable the save button.

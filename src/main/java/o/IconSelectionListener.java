@@ -1,0 +1,7 @@
+package o;
+
+import unnamed.IconItem;
+
+public interface IconSelectionListener {
+    void onIconShapeSelected(IconItem shape);
+}
