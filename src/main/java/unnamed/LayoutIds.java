@@ -91,4 +91,5 @@ public final class LayoutIds {
     public static final int analog_clock_3 = R.layout.analog_clock_3;
     public static final int analog_clock_2 = R.layout.analog_clock_2;
     public static final int analog_clock = R.layout.analog_clock;
+    public static final int widget_folder_layout = R.layout.widget_folder_layout;
 }

@@ -17,4 +17,8 @@ public final class ViewIds {
     public static final int horizontal_clock_options_recycler_view = R.id.horizontal_clock_options_recycler_view;
     public static final int horizontal_other_options_recycler_view = R.id.horizontal_other_options_recycler_view;
     public static final int shape_preview_image = R.id.shape_preview_image;
+    public static final int widget_folder_add_button = R.id.widget_folder_add_button;
+    public static final int widget_folder_background = R.id.widget_folder_background;
+    public static final int widget_folder_grid = R.id.widget_folder_grid;
+    public static final int widget_folder_root = R.id.widget_folder_root;
 }
