@@ -103,6 +103,8 @@ public class AppWidgetConfigurationActivity extends AppCompatActivity {
     private void bindPicker(int viewId, ThemeAdapter adapter) {
         RecyclerView recyclerView = findViewById(viewId);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        // The selection shows as full opacity, which a change animation would reset to opaque
+        recyclerView.setItemAnimator(null);
         recyclerView.setAdapter(adapter);
     }
 

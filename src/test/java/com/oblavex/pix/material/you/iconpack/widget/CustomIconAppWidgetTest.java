@@ -49,7 +49,7 @@ public class CustomIconAppWidgetTest {
     private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
 
     // A launchable app as the package manager lists it.
-    static void installApp(String pkg, String cls, String label) throws Exception {
+    public static void installApp(String pkg, String cls, String label) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
