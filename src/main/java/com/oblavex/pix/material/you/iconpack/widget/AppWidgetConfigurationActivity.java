@@ -103,7 +103,7 @@ public class AppWidgetConfigurationActivity extends AppCompatActivity {
     private void bindPicker(int viewId, ThemeAdapter adapter) {
         RecyclerView recyclerView = findViewById(viewId);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        // The selection shows as full opacity, which a change animation would reset to opaque
+        // The selection is shown by opacity; the default change animation would leave changed items opaque
         recyclerView.setItemAnimator(null);
         recyclerView.setAdapter(adapter);
     }
