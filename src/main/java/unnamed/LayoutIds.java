@@ -92,4 +92,5 @@ public final class LayoutIds {
     public static final int analog_clock_2 = R.layout.analog_clock_2;
     public static final int analog_clock = R.layout.analog_clock;
     public static final int widget_folder_layout = R.layout.widget_folder_layout;
+    public static final int app_widget_layout = R.layout.app_widget_layout;
 }

@@ -26,8 +26,9 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.Holder> {
     public void setSelected(int position) {
         int old = selectedPosition;
         selectedPosition = position;
-        notifyItemChanged(old);
-        notifyItemChanged(position);
+        // A payload rebinds the same holder, so no change animation overrides the opacity
+        notifyItemChanged(old, Boolean.TRUE);
+        notifyItemChanged(position, Boolean.TRUE);
     }
 
     // Selects the theme whose preview is the given drawable.

@@ -21,4 +21,8 @@ public final class ViewIds {
     public static final int widget_folder_background = R.id.widget_folder_background;
     public static final int widget_folder_grid = R.id.widget_folder_grid;
     public static final int widget_folder_root = R.id.widget_folder_root;
+    public static final int widget_layout = R.id.widget_layout;
+    public static final int widget_background_circle = R.id.widget_background_circle;
+    public static final int widget_icon = R.id.widget_icon;
+    public static final int widget_app_name = R.id.widget_app_name;
 }
