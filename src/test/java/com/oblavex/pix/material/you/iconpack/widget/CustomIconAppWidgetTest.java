@@ -91,7 +91,8 @@ public class CustomIconAppWidgetTest {
 
     // What the host sends: APPWIDGET_UPDATE to the provider registered in the manifest.
     private View update(int id) {
-        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName())
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(new android.content.ComponentName(app, CustomIconAppWidget.class))
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
         shadowOf(Looper.getMainLooper()).idle();
         return widgets.getViewFor(id);
