@@ -13,7 +13,12 @@ package com.oblavex.pix.material.you.iconpack.widget.minifolder;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -23,6 +28,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.materialswitch.MaterialSwitch;
@@ -30,18 +37,18 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.slider.Slider;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import unnamed.LayoutIds;
 import unnamed.SliderChangeListener;
-import unnamed.CategoryItem;
+import unnamed.FolderEntry;
 import unnamed.FolderDrawableIds;
 import unnamed.FolderBackgroundItem;
 import unnamed.ColorIds;
-import unnamed.TransitionUtils;
 import unnamed.ThemeSelectCallback;
 import unnamed.ThemePickListener;
 import unnamed.ViewIds;
-import unnamed.AutoTransitionStub;
 import unnamed.SelectableAdapter;
 import unnamed.ActivityClickListener;
 import unnamed.ToggleGroupListener;
@@ -53,7 +60,8 @@ import unnamed.CheckedChangeListener;
 import unnamed.CategoryClickListener;
 import unnamed.IconItem;
 import unnamed.IconPickListener;
-import unnamed.IconLoaderTask;
+import unnamed.AppListBinder;
+import unnamed.LabelComparator;
 import unnamed.DrawableIds;
 
 /**
@@ -76,7 +84,7 @@ public class MiniFolderConfigurationActivity extends Activity implements IconPic
     public CircularProgressIndicator appListProgress;
     public RecyclerView coverIconRecycler;
     /**
-     * Drawable entry name of the chosen cover icon, not a resource id. onCreate turns it back into
+     * Mipmap entry name of the chosen cover icon, not a resource id. onCreate turns it back into
      * an id with getIdentifier.
      */
     public String coverIcon;
@@ -231,7 +239,7 @@ public class MiniFolderConfigurationActivity extends Activity implements IconPic
      * The category item that waits for an icon from onActivityResult. If it is null, a returned
      * icon is ignored.
      */
-    public CategoryItem pendingIcon;
+    public FolderEntry pendingIcon;
 
     /**
      * Optional hook that onActivityResult calls after an icon is assigned, so the displayed folder
@@ -296,7 +304,7 @@ public class MiniFolderConfigurationActivity extends Activity implements IconPic
                 org.json.JSONArray ids = new org.json.JSONArray();
                 java.util.List icons = (java.util.List) realEntry.getValue();
                 for (Object objIcon : icons) {
-                    CategoryItem icon = (CategoryItem) objIcon;
+                    FolderEntry icon = (FolderEntry) objIcon;
                     ids.put(icon.serialize());
                 }
                 // A category with no items is still written, with an empty array, so it comes back
@@ -407,7 +415,7 @@ public class MiniFolderConfigurationActivity extends Activity implements IconPic
                     java.util.ArrayList list = new java.util.ArrayList();
                     if (ids != null) {
                         for (int j = 0; j < ids.length(); j++) {
-                            list.add(CategoryItem.deserialize(ids.getString(j)));
+                            list.add(FolderEntry.deserialize(ids.getString(j)));
                         }
                     }
                     categories.put(catName, list);
@@ -513,8 +521,8 @@ public class MiniFolderConfigurationActivity extends Activity implements IconPic
                 .setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, 0, false));
         coverIconRecycler.setAdapter(coverIconAdapter);
 
-        // Registers the column listener by adding it to the group's q collection directly.
-        columnsToggleGroup.q.add(new ToggleGroupListener(this, (byte) 1));
+        // Registers the column listener with the group.
+        columnsToggleGroup.addOnButtonCheckedListener(new ToggleGroupListener(this, (byte) 1));
 
         enableIndividualSettingsSwitch.setOnCheckedChangeListener(new CheckedChangeListener(this, (byte) 0));
 
@@ -536,7 +544,7 @@ public class MiniFolderConfigurationActivity extends Activity implements IconPic
 
         // The listener is added before setValue further down, so restoring the stored layout runs
         // it with the restored value.
-        layoutSlider.changeListeners.add(new SliderChangeListener(this, (byte) 1));
+        layoutSlider.addOnChangeListener(new SliderChangeListener(this, (byte) 1));
         enableLayoutAnimationCheckbox.setOnCheckedChangeListener(new CheckedChangeListener(this, (byte) 1));
 
         headerAppSelection.setOnClickListener(new ActivityClickListener(this, (byte) 2));
@@ -568,8 +576,8 @@ public class MiniFolderConfigurationActivity extends Activity implements IconPic
             checkId = ViewIds.btn_col_3;
         else if (savedCols == 5)
             checkId = ViewIds.btn_col_5;
-        // The chosen button id is passed to the group's l with true.
-        columnsToggleGroup.l(checkId, true);
+        // The chosen button is checked in the group.
+        columnsToggleGroup.check(checkId);
 
         // Stored as an entry name and turned into an id with getIdentifier, which returns 0 for an
         // unknown name. In that case the adapter's default selection stays.
@@ -704,7 +712,7 @@ public class MiniFolderConfigurationActivity extends Activity implements IconPic
         int defIconId = ((IconItem) defIconList.get(0)).resId;
         coverIcon = prefs.getString("minifolder_cover_icon_" + widgetId,
                 getResources().getResourceEntryName(defIconId));
-        int coverIconId = getResources().getIdentifier(coverIcon, "drawable",
+        int coverIconId = getResources().getIdentifier(coverIcon, "mipmap",
                 getPackageName());
         // An icon name that no longer exists gives id 0, and then the adapter's selection is left
         // as it is.
@@ -734,7 +742,37 @@ public class MiniFolderConfigurationActivity extends Activity implements IconPic
         // Loading happens on a new background thread so the UI thread is not blocked. The task
         // receives the categories switch, the saved selection and this activity.
         java.util.concurrent.Executors.newSingleThreadExecutor().execute(
-                new IconLoaderTask(this, enableCategoriesSwitch, initialSelected, (byte) 12));
+                () -> loadAppList(this, enableCategoriesSwitch, initialSelected));
+    }
+
+    /**
+     * The launchable-app list, run on the loader thread (kind 12 of IconLoaderTask, moved here):
+     * obj is this activity, obj3 the categories switch and obj2 the saved selection.
+     */
+    public static void loadAppList(Object obj, Object obj3, Object obj2) {
+        MiniFolderConfigurationActivity miniFolderConfigurationActivity = (MiniFolderConfigurationActivity) obj;
+        MaterialSwitch materialSwitch = (MaterialSwitch) obj3;
+        ArrayList arrayList = (ArrayList) obj2;
+        int i = MiniFolderConfigurationActivity.zero;
+        PackageManager packageManager = miniFolderConfigurationActivity.getPackageManager();
+        Intent intent2 = new Intent("android.intent.action.MAIN", (Uri) null);
+        intent2.addCategory("android.intent.category.LAUNCHER");
+        // Lists every activity that answers MAIN with the LAUNCHER category.
+        List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent2, 0);
+        ArrayList arrayList2 = new ArrayList();
+        for (ResolveInfo resolveInfo : queryIntentActivities) {
+            // Keeps packages that have a launch intent and drops this app's own package; a
+            // package with several launcher activities is added once for each of them.
+            if (packageManager.getLaunchIntentForPackage(resolveInfo.activityInfo.packageName) != null && !resolveInfo.activityInfo.packageName.equals(miniFolderConfigurationActivity.getPackageName())) {
+                arrayList2.add(resolveInfo.activityInfo.applicationInfo);
+            }
+        }
+        byte b2 = 2;
+        Collections.sort(arrayList2, new LabelComparator(packageManager, b2));
+        // The sorted list is posted to the main looper so AppListBinder can touch views no
+        // matter which thread ran this task.
+        new Handler(Looper.getMainLooper()).post(new AppListBinder(miniFolderConfigurationActivity, arrayList2, packageManager, materialSwitch, arrayList));
+        return;
     }
 
     /**
@@ -745,7 +783,7 @@ public class MiniFolderConfigurationActivity extends Activity implements IconPic
         // animates. If the container is missing, the change happens at once.
         ViewGroup rootContainer = findViewById(ViewIds.main_content_container);
         if (rootContainer != null) {
-            TransitionUtils.beginDelayedTransition(rootContainer, new AutoTransitionStub());
+            TransitionManager.beginDelayedTransition(rootContainer, new AutoTransition());
         }
 
         // Only GONE counts as collapsed. A VISIBLE or INVISIBLE section is set to GONE and gets

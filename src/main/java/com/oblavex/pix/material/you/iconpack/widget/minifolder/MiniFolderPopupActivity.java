@@ -8,12 +8,16 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.biometric.BiometricManager;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,22 +30,13 @@ import java.util.LinkedHashMap;
 
 import common.AppItem;
 import common.BaseActivity;
-import common.BehaviorLayoutParams;
-import common.BiometricAuthenticatorHelper;
-import common.BiometricContextProvider;
 import common.BiometricPromptTask;
 import common.CategoryTabListener;
-import common.ColorCompat;
 import common.FolderAppsAdapter;
 import common.PopupClickListener;
-import common.ResultContract;
-import common.ResultData;
 import common.ResultHandler;
-import common.ResultLauncher;
 import common.SheetDismissCallback;
 import common.SheetStateCallback;
-import common.TabEntry;
-import common.TabEntryView;
 import common.TitleEditorListener;
 import common.TitleFocusListener;
 
@@ -63,7 +58,7 @@ public class MiniFolderPopupActivity extends BaseActivity
     public static final int DEFAULT_WIDGET_ID = 0;
     public FolderAppsAdapter adapter;
     public BottomSheetBehavior bottomSheetBehavior;
-    public final ResultLauncher resultLauncher;
+    public final ActivityResultLauncher<Intent> resultLauncher;
     public int widgetId;
     /**
      * Set as soon as the biometric prompt is scheduled, so a repeat setUpViews does not queue a
@@ -75,9 +70,9 @@ public class MiniFolderPopupActivity extends BaseActivity
      * A result code of -1 is Activity.RESULT_OK. Only then is the home-screen widget redrawn, and
      * the activity finishes either way.
      */
-    public static void handleResult(MiniFolderPopupActivity mainActivity, ResultData result)
+    public static void handleResult(MiniFolderPopupActivity mainActivity, ActivityResult result)
     {
-        if ( result.resultCode == -1 )
+        if ( result.getResultCode() == -1 )
         {
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance( mainActivity );
             MiniFolderWidget.updateWidget( mainActivity, appWidgetManager, mainActivity.widgetId );
@@ -87,10 +82,10 @@ public class MiniFolderPopupActivity extends BaseActivity
 
     public MiniFolderPopupActivity()
     {
-        ResultContract create = new ResultContract( 2 );
+        ActivityResultContracts.StartActivityForResult create = new ActivityResultContracts.StartActivityForResult();
         ResultHandler resultHandler = new ResultHandler( 12,
                 this );
-        this.resultLauncher = this.registerForResult( resultHandler, create );
+        this.resultLauncher = this.registerForActivityResult( create, resultHandler );
     }
 
     /**
@@ -111,7 +106,7 @@ public class MiniFolderPopupActivity extends BaseActivity
             settingsButton.setOnClickListener( new PopupClickListener( this, 0 ) );
         }
 
-        SharedPreferences prefs = this.getSharedPreferences("com.oblavex.pix.material.you.iconpack.widget.CustomIconAppWidget", 0 );
+        SharedPreferences prefs = this.getSharedPreferences("com.example.pix.material.you.iconpack.widget.CustomIconAppWidget", 0 );
         boolean needBiometric = prefs.getBoolean( "minifolder_biometric_enabled_" + this.widgetId, false );
 
 
@@ -126,7 +121,7 @@ public class MiniFolderPopupActivity extends BaseActivity
             if ( !unlocked )
             {
 
-                BiometricAuthenticatorHelper helper = new BiometricAuthenticatorHelper( new BiometricContextProvider( 0, this ) );
+                BiometricManager helper = BiometricManager.from( this );
 
                 // Strong biometrics or device credential
                 int canAuth = helper.canAuthenticate( 32783 );
@@ -175,20 +170,20 @@ public class MiniFolderPopupActivity extends BaseActivity
 
             // This holds a color resource id, not a color. It is resolved further down.
             primaryTextColor = R.color.primaryTextForTransparent;
-            inactiveTabColor = ColorCompat.getColor( this, R.color.primaryTextForTransparent );
-            activeTabColor = ColorCompat.getColor( this, R.color.tabTextSelected );
+            inactiveTabColor = ContextCompat.getColor( this, R.color.primaryTextForTransparent );
+            activeTabColor = ContextCompat.getColor( this, R.color.tabTextSelected );
         } else
         {
 
-            inactiveTabColor = ColorCompat.getColor( this, R.color.tabText );
-            activeTabColor = ColorCompat.getColor( this, R.color.tabTextSelected );
+            inactiveTabColor = ContextCompat.getColor( this, R.color.tabText );
+            activeTabColor = ContextCompat.getColor( this, R.color.tabTextSelected );
             primaryTextColor = R.color.primaryText;
         }
 
         tabLayout.setTabTextColors( inactiveTabColor, activeTabColor );
 
-        int colorPrimaryText = ColorCompat.getColor( this, primaryTextColor );
-        int colorSecondaryText = ColorCompat.getColor( this, primaryTextColor );
+        int colorPrimaryText = ContextCompat.getColor( this, primaryTextColor );
+        int colorSecondaryText = ContextCompat.getColor( this, primaryTextColor );
 
         if ( titleView != null )
         {
@@ -213,12 +208,11 @@ public class MiniFolderPopupActivity extends BaseActivity
             constraintRoot.setBackgroundResource( shapeResId );
         }
 
-        // The layout must give constraintRoot a BottomSheetBehavior, or this cast fails.
-        BehaviorLayoutParams params = (BehaviorLayoutParams) constraintRoot.getLayoutParams();
-        this.bottomSheetBehavior = (BottomSheetBehavior) params.behavior;
-        this.bottomSheetBehavior.F( true );
-        bottomSheetBehavior.M = true;
-        this.bottomSheetBehavior.G( 0 );
+        // The layout must give constraintRoot a BottomSheetBehavior, or from() fails.
+        this.bottomSheetBehavior = BottomSheetBehavior.from( constraintRoot );
+        this.bottomSheetBehavior.setHideable( true );
+        bottomSheetBehavior.setSkipCollapsed( true );
+        this.bottomSheetBehavior.setPeekHeight( 0 );
         // The sheet opens fully expanded. Hiding it is the path that closes the activity.
         this.bottomSheetBehavior.setState( BottomSheetBehavior.STATE_EXPANDED );
 
@@ -227,7 +221,7 @@ public class MiniFolderPopupActivity extends BaseActivity
 
         SheetStateCallback sheetCallback = new SheetStateCallback(this );
 
-        this.bottomSheetBehavior.callbacks.add( sheetCallback );
+        this.bottomSheetBehavior.addBottomSheetCallback( sheetCallback );
 
         // This is always the flat app list, even when categories are on. It only decides the
         // empty-folder toast at the end.
@@ -288,25 +282,16 @@ public class MiniFolderPopupActivity extends BaseActivity
             {
                 // Old tabs and listeners are cleared so rebuilding on a new intent does not stack
                 // them.
-                tabLayout.i();
-                tabLayout.selectedListeners.clear();
+                tabLayout.removeAllTabs();
+                tabLayout.clearOnTabSelectedListeners();
 
                 for ( String categoryName : data.keySet() )
                 {
-                    TabEntry newTab = tabLayout.newTab();
+                    TabLayout.Tab newTab = tabLayout.newTab();
                     // A new tab has no content description yet
-                    if ( TextUtils.isEmpty( (CharSequence) null ) && !TextUtils.isEmpty( (CharSequence) categoryName ) )
-                    {
-                        newTab.view.setContentDescription( categoryName );
-                    }
-                    newTab.text = categoryName;
-                    TabEntryView tabView = newTab.view;
-                    if ( tabView != null )
-                    {
-                        tabView.update();
-                    }
+                    newTab.setText( categoryName );
                     // Only the first tab added is selected.
-                    tabLayout.addTab( newTab, tabLayout.tabs.isEmpty() );
+                    tabLayout.addTab( newTab, tabLayout.getTabCount() == 0 );
                 }
 
                 // The grid starts with the first category, matching the tab selected above. The
@@ -316,7 +301,7 @@ public class MiniFolderPopupActivity extends BaseActivity
                 listToDisplay.addAll( data.get( firstKey ) );
 
                 CategoryTabListener listener = new CategoryTabListener(this, data );
-                tabLayout.selectedListeners.add( listener );
+                tabLayout.addOnTabSelectedListener( listener );
             }
         } else
         {
@@ -328,7 +313,7 @@ public class MiniFolderPopupActivity extends BaseActivity
 
         this.adapter = new FolderAppsAdapter( this, listToDisplay, prefs, this.widgetId, savedColumns );
         this.adapter.textColor = colorPrimaryText;
-        GridLayoutManager layoutManager = new GridLayoutManager( savedColumns );
+        GridLayoutManager layoutManager = new GridLayoutManager( this, savedColumns );
         recyclerView.setLayoutManager( layoutManager );
         recyclerView.setAdapter( this.adapter );
 
@@ -347,7 +332,7 @@ public class MiniFolderPopupActivity extends BaseActivity
     public final ArrayList loadFolderApps()
     {
         ArrayList folderApps = new ArrayList();
-        SharedPreferences prefs = this.getSharedPreferences("com.oblavex.pix.material.you.iconpack.widget.CustomIconAppWidget", 0 );
+        SharedPreferences prefs = this.getSharedPreferences("com.example.pix.material.you.iconpack.widget.CustomIconAppWidget", 0 );
         String appsString = prefs.getString( "minifolder_apps_components_" + this.widgetId, "" );
 
         if ( !appsString.isEmpty() )
@@ -482,7 +467,7 @@ public class MiniFolderPopupActivity extends BaseActivity
 
             SheetDismissCallback dismissCallback = new SheetDismissCallback( 1,this );
 
-            bsb.callbacks.add( dismissCallback );
+            bsb.addBottomSheetCallback( dismissCallback );
 
             bottomSheetBehavior.setState( BottomSheetBehavior.STATE_HIDDEN );
         } else

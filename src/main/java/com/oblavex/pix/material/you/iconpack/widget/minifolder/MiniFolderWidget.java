@@ -11,8 +11,9 @@ import android.widget.RemoteViews;
 
 import com.oblavex.pix.material.you.iconpack.R;
 
-import common.ColorCompat;
-import common.WidgetColorHelper;
+import androidx.core.content.ContextCompat;
+
+import unnamed.RemoteViewsHelper;
 
 /**
  * Home-screen mini-folder widget. Each instance reads its look from shared preferences keys
@@ -24,7 +25,7 @@ public class MiniFolderWidget extends AppWidgetProvider
     public static void updateWidget( Context context, AppWidgetManager appWidgetManager, int appWidgetId )
     {
 
-        SharedPreferences prefs = context.getSharedPreferences("com.oblavex.pix.material.you.iconpack.widget.CustomIconAppWidget", 0 );
+        SharedPreferences prefs = context.getSharedPreferences("com.example.pix.material.you.iconpack.widget.CustomIconAppWidget", 0 );
 
         String selectedBgShapeName = prefs.getString( "minifolder_widget_bg_shape_" + appWidgetId, "widget_material_you_background_circle" );
         String selectedCoverIconName = prefs.getString( "minifolder_cover_icon_" + appWidgetId, "ic_folder_default" );
@@ -89,8 +90,8 @@ public class MiniFolderWidget extends AppWidgetProvider
         views.setImageViewResource( R.id.widget_icon, dynamicCoverIconResId );
 
 
-        int colorBgInt = ColorCompat.getColor( context, colorResBackground );
-        int colorFgInt = ColorCompat.getColor( context, colorResForeground );
+        int colorBgInt = ContextCompat.getColor( context, colorResBackground );
+        int colorFgInt = ContextCompat.getColor( context, colorResForeground );
         int sdkVersion = Build.VERSION.SDK_INT;
 
 
@@ -99,8 +100,8 @@ public class MiniFolderWidget extends AppWidgetProvider
         if ( sdkVersion >= Build.VERSION_CODES.S )
         {
 
-            WidgetColorHelper.applyBackgroundColor( views, colorResBackground );
-            WidgetColorHelper.applyForegroundColor( views, colorResForeground );
+            RemoteViewsHelper.setViewColor( views, R.id.widget_background_circle, colorResBackground );
+            RemoteViewsHelper.setViewColor( views, R.id.widget_icon, colorResForeground );
         } else
         {
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IconPickListener {
+    void onIconPicked(IconItem item);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ThemePickListener {
+    void onFolderBackgroundPicked(FolderBackgroundItem item);
+}
