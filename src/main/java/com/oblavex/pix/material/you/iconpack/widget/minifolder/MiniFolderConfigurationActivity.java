@@ -696,7 +696,7 @@ public class MiniFolderConfigurationActivity extends Activity implements IconPic
         layoutSlider.setValue(layoutIndex);
         // For example, "app_widget_layout_4_485_anim" gives index 8, a checked box and the label
         // "Grid Columns 4*485 DPI (Anim)".
-        boolean isAnim = layoutName.endsWith("_anim");
+        boolean isAnim = prefs.getString("minifolder_layout_name_" + widgetId, "app_widget_layout").endsWith("_anim");
         enableLayoutAnimationCheckbox.setChecked(isAnim);
 
         if (isAnim)
