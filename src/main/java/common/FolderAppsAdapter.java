@@ -2,7 +2,6 @@ package common;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -53,9 +52,8 @@ public class FolderAppsAdapter extends RecyclerView.Adapter<FolderAppsAdapter.Ho
         }
         CharSequence label = item.component.getPackageName();
         try {
-            ActivityInfo info = pm.getActivityInfo(item.component, 0);
-            label = info.loadLabel(pm);
-            if (icon == null) icon = info.loadIcon(pm);
+            label = pm.getActivityInfo(item.component, 0).loadLabel(pm);
+            if (icon == null) icon = pm.getActivityIcon(item.component);
         } catch (PackageManager.NameNotFoundException e) {
             if (icon == null) icon = pm.getDefaultActivityIcon();
         }

@@ -107,7 +107,7 @@ public class AppSelectAdapter extends RecyclerView.Adapter<AppSelectAdapter.Hold
     public void onBindViewHolder(Holder holder, int position) {
         ApplicationInfo app = shown.get(position);
         String component = componentOf(app);
-        holder.icon.setImageDrawable(app.loadIcon(pm));
+        holder.icon.setImageDrawable(pm.getApplicationIcon(app));
         holder.label.setText(app.loadLabel(pm));
         holder.check.setChecked(isChecked(component));
         holder.itemView.setOnClickListener(v -> {

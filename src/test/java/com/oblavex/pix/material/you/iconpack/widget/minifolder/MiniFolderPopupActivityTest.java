@@ -37,6 +37,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.FolderEntry;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class MiniFolderPopupActivityTest {
@@ -101,10 +103,13 @@ public class MiniFolderPopupActivityTest {
         String clock = installApp("com.example.clock", "Clock");
         String notes = installApp("com.example.notes", "Notes");
         int id = placeWidget(camera + "|" + clock + "|" + notes);
+        FolderEntry withIcon = new FolderEntry(camera);
+        withIcon.iconResourceName = "icon_camera";
+        withIcon.hasCustomIcon = true;
         prefs().edit()
                 .putBoolean("minifolder_categories_enabled_" + id, true)
                 .putString("minifolder_categories_data_" + id, "{\"categories\":[\"Work\",\"Fun\"],\"items\":{\"Work\":[\""
-                        + camera + ";icon_camera\"],\"Fun\":[\"" + clock + "\",\"" + notes + "\"]}}")
+                        + withIcon.serialize() + "\"],\"Fun\":[\"" + clock + "\",\"" + notes + "\"]}}")
                 .commit();
         MiniFolderPopupActivity popup = open(id);
 
