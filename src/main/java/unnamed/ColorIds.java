@@ -18,4 +18,5 @@ public final class ColorIds {
     public static final int bg_widgets_icons_6 = R.color.bg_widgets_icons_6;
     public static final int fg_widgets_icons_7 = R.color.fg_widgets_icons_7;
     public static final int bg_widgets_icons_7 = R.color.bg_widgets_icons_7;
+    public static final int secondaryText = R.color.secondaryText;
 }

@@ -93,4 +93,7 @@ public final class LayoutIds {
     public static final int analog_clock = R.layout.analog_clock;
     public static final int widget_folder_layout = R.layout.widget_folder_layout;
     public static final int app_widget_layout = R.layout.app_widget_layout;
+    public static final int activity_mini_folder_configuration = R.layout.activity_mini_folder_configuration;
+    public static final int activity_mini_folder_configuration_inapp = R.layout.activity_mini_folder_configuration_inapp;
+    public static final int item_category_manage = R.layout.item_category_manage;
 }
