@@ -89,10 +89,9 @@ public class CustomIconAppWidgetTest {
         return id;
     }
 
-    // What the host sends: APPWIDGET_UPDATE to the provider registered in the manifest.
+    // What the host sends: APPWIDGET_UPDATE to the widget's provider (delivered to it alone, as a host does).
     private View update(int id) {
-        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                .setComponent(new android.content.ComponentName(app, CustomIconAppWidget.class))
+        new CustomIconAppWidget().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
         shadowOf(Looper.getMainLooper()).idle();
         return widgets.getViewFor(id);
