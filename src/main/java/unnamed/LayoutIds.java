@@ -4,6 +4,9 @@ import com.oblavex.pix.material.you.iconpack.R;
 
 // Resource ids by name, taken from the app's generated R.
 public final class LayoutIds {
+    public static final int music_widget_layout = R.layout.music_widget_layout;
+    public static final int music_widget_layout_2 = R.layout.music_widget_layout_2;
+    public static final int activity_music_widget_configure = R.layout.activity_music_widget_configure;
     public static final int activity_edit = R.layout.activity_edit;
     public static final int item_widget_thumbnail_button = R.layout.item_widget_thumbnail_button;
     public static final int item_clock_category = R.layout.item_clock_category;
@@ -88,5 +91,4 @@ public final class LayoutIds {
     public static final int analog_clock_3 = R.layout.analog_clock_3;
     public static final int analog_clock_2 = R.layout.analog_clock_2;
     public static final int analog_clock = R.layout.analog_clock;
-    public static final int music_widget_layout = R.layout.music_widget_layout;
 }

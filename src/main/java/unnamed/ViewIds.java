@@ -4,6 +4,8 @@ import com.oblavex.pix.material.you.iconpack.R;
 
 // Resource ids by name, taken from the app's generated R.
 public final class ViewIds {
+    public static final int music_title = R.id.music_title;
+    public static final int music_artist = R.id.music_artist;
     public static final int category_scroll_view = R.id.category_scroll_view;
     public static final int category_selector_container = R.id.category_selector_container;
     public static final int divider_line = R.id.divider_line;
