@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +30,7 @@ import unnamed.CategoryItem;
 import unnamed.CategoryViewHolder;
 import unnamed.JsonUtils;
 import unnamed.LayoutIds;
+import unnamed.OptionAdapter;
 import unnamed.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +69,7 @@ public class EditClockActivityTest {
         // The first page lists the first category's layouts, each row showing its layout.
         RecyclerView first = options(activity, 0);
         CategoryItem clocks = activity.categories.get(0);
-        assertEquals(clocks.layoutIds.size(), first.getAdapter().getItemCount());
+        assertEquals(clocks.layoutIds, ((OptionAdapter) first.getAdapter()).options);
         ViewGroup row = first.findViewHolderForAdapterPosition(1).itemView.findViewById(ViewIds.widget_thumbnail_container);
         assertEquals(clocks.layoutIds.get(1).intValue(), row.getChildAt(0).getSourceLayoutResId());
 
@@ -86,6 +89,22 @@ public class EditClockActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(widgetId, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1));
         assertTrue(activity.isFinishing());
+    }
+
+    // A page holder bound again to another category takes that category's layouts without
+    // emptying or overwriting the list of the category it showed before.
+    @Test
+    public void flippingThroughTheCategoriesKeepsEachPagesLayouts() {
+        EditClockActivity activity = open(3);
+        List<List<Integer>> layouts = new ArrayList<>();
+        for (CategoryItem category : activity.categories) {
+            layouts.add(new ArrayList<>(category.layoutIds));
+        }
+        for (int page : new int[]{1, 2, 3, 4, 5, 0, 3, 1}) {
+            activity.thumbnailViews.get(page).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            assertEquals(layouts.get(page), ((OptionAdapter) options(activity, page).getAdapter()).options);
+        }
     }
 
     @Test
