@@ -1,12 +1,13 @@
 package o;
 
+import unnamed.IconItem;
+
 // One folder background the configuration screen offers: its label and its drawable.
-public class FolderShapeOption {
-    public final String label;
+public class FolderShapeOption extends IconItem {
     public final int backgroundRes;
 
     public FolderShapeOption(String label, int backgroundRes) {
-        this.label = label;
+        super(label, backgroundRes);
         this.backgroundRes = backgroundRes;
     }
 }

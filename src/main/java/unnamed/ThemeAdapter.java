@@ -14,11 +14,11 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.Holder> {
         void onThemeSelected(int position);
     }
 
-    public final ArrayList<IconItem> themes;
+    public final ArrayList<? extends IconItem> themes;
     public final Listener listener;
     public int selectedPosition = 0;
 
-    public ThemeAdapter(ArrayList<IconItem> themes, Listener listener) {
+    public ThemeAdapter(ArrayList<? extends IconItem> themes, Listener listener) {
         this.themes = themes;
         this.listener = listener;
     }
