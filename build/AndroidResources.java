@@ -180,77 +180,43 @@ public class AndroidResources {
     }
 
     static String clean(String xml, boolean values, Map<String, String> macroValues) {
-        StringBuilder sb = new StringBuilder();
-        Matcher m = Pattern.compile("\\s*<macro name=\"[^\"]+\">[^<]*</macro>").matcher(xml);
-        while (m.find()) { macros++; m.appendReplacement(sb, ""); }
-        m.appendTail(sb);
-        xml = sb.toString();
-        sb = new StringBuilder();
-        m = Pattern.compile("@macro/([A-Za-z0-9_.]+)").matcher(xml);
-        while (m.find()) {
-            macroRefs++;
-            m.appendReplacement(sb, Matcher.quoteReplacement(macroValues.getOrDefault(m.group(1), m.group())));
-        }
-        m.appendTail(sb);
-        xml = sb.toString();
+        xml = replace(xml, "\\s*<macro name=\"[^\"]+\">[^<]*</macro>", m -> { macros++; return ""; });
+        xml = replace(xml, "@macro/([A-Za-z0-9_.]+)", m -> { macroRefs++; return macroValues.getOrDefault(m.group(1), m.group()); });
         if (values) {
-            String before = xml;
-            xml = xml.replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
-            if (!before.equals(xml)) ids++;
-            sb = new StringBuilder();
-            m = Pattern.compile("<attr format=\"[^\"]+\" name=\"(android:[^\"]+)\"\\s*/>|<attr name=\"(android:[^\"]+)\" format=\"[^\"]+\"\\s*/>").matcher(xml);
-            while (m.find()) {
+            xml = replace(xml, "<id name=\"([^\"]+)\"\\s*/>", m -> { ids++; return "<item type=\"id\" name=\"" + m.group(1) + "\"/>"; });
+            xml = replace(xml, "<attr format=\"[^\"]+\" name=\"(android:[^\"]+)\"\\s*/>|<attr name=\"(android:[^\"]+)\" format=\"[^\"]+\"\\s*/>", m -> {
                 attrFormats++;
-                String n = m.group(1) != null ? m.group(1) : m.group(2);
-                m.appendReplacement(sb, Matcher.quoteReplacement("<attr name=\"" + n + "\"/>"));
-            }
-            m.appendTail(sb);
-            xml = sb.toString();
-            sb = new StringBuilder();
-            m = Pattern.compile("<dimen name=\"([^\"]+)\">([0-9.]+%)</dimen>").matcher(xml);
-            while (m.find()) {
+                return "<attr name=\"" + (m.group(1) != null ? m.group(1) : m.group(2)) + "\"/>";
+            });
+            xml = replace(xml, "<dimen name=\"([^\"]+)\">([0-9.]+%)</dimen>", m -> {
                 fractions++;
-                m.appendReplacement(sb, Matcher.quoteReplacement("<item name=\"" + m.group(1) + "\" type=\"dimen\">" + m.group(2) + "</item>"));
-            }
-            m.appendTail(sb);
-            xml = sb.toString();
+                return "<item name=\"" + m.group(1) + "\" type=\"dimen\">" + m.group(2) + "</item>";
+            });
             // Framework attributes this API level lacks.
-            sb = new StringBuilder();
-            m = Pattern.compile("<attr name=\"android:([A-Za-z0-9_]+)\"\\s*/>").matcher(xml);
-            while (m.find()) {
-                if (frameworkAttrs.contains(m.group(1))) continue;
+            xml = replace(xml, "<attr name=\"android:([A-Za-z0-9_]+)\"\\s*/>", m -> {
+                if (frameworkAttrs.contains(m.group(1))) return m.group();
                 lStars++;
                 renamedAttrs.add(m.group(1));
-                m.appendReplacement(sb, Matcher.quoteReplacement("<attr name=\"android_" + m.group(1) + "\"/>"));
-            }
-            m.appendTail(sb);
-            xml = sb.toString();
-            sb = new StringBuilder();
-            m = Pattern.compile("\\s*<item name=\"android:([A-Za-z0-9_]+)\">[^<]*</item>").matcher(xml);
-            while (m.find()) {
-                if (frameworkAttrs.contains(m.group(1))) continue;
-                droppedAttrs++;
-                m.appendReplacement(sb, "");
-            }
-            m.appendTail(sb);
-            xml = sb.toString();
+                return "<attr name=\"android_" + m.group(1) + "\"/>";
+            });
+            xml = replace(xml, "\\s*<item name=\"android:([A-Za-z0-9_]+)\">[^<]*</item>", m -> dropUnknownAttr(m));
         } else {
-            sb = new StringBuilder();
-            m = Pattern.compile("=\"@id/").matcher(xml);
-            while (m.find()) { forwardIds++; m.appendReplacement(sb, "=\"@+id/"); }
-            m.appendTail(sb);
-            xml = sb.toString();
-            sb = new StringBuilder();
-            m = Pattern.compile("\\s+android:([A-Za-z0-9_]+)=\"[^\"]*\"").matcher(xml);
-            while (m.find()) {
-                if (frameworkAttrs.contains(m.group(1))) continue;
-                droppedAttrs++;
-                m.appendReplacement(sb, "");
-            }
-            m.appendTail(sb);
-            xml = sb.toString();
+            xml = replace(xml, "=\"@id/", m -> { forwardIds++; return "=\"@+id/"; });
+            xml = replace(xml, "\\s+android:([A-Za-z0-9_]+)=\"[^\"]*\"", m -> dropUnknownAttr(m));
         }
         return xml;
+    }
+
+    // Every match of the pattern, replaced by what the function gives for it (taken literally).
+    static String replace(String xml, String regex, java.util.function.Function<MatchResult, String> f) {
+        return Pattern.compile(regex).matcher(xml).replaceAll(m -> Matcher.quoteReplacement(f.apply(m)));
+    }
+
+    // Drops a use of a framework attribute that this API level lacks; keeps the others.
+    static String dropUnknownAttr(MatchResult m) {
+        if (frameworkAttrs.contains(m.group(1))) return m.group();
+        droppedAttrs++;
+        return "";
     }
 
     // 4. aapt: the app's R, R.txt and the resource apk.
