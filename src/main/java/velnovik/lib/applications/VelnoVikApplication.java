@@ -5,8 +5,9 @@ import android.app.Application;
 import stubs.LogAnalytics;
 import unnamed.AnalyticsHandler;
 
-// The app's Application: holds the app-wide configuration.
-public class VelnoVikApplication extends Application {
+// The app's Application: holds the app-wide configuration, and starts WorkManager on demand with its
+// default configuration (the libraries' start-up providers are not merged).
+public class VelnoVikApplication extends Application implements androidx.work.Configuration.Provider {
     private static Configuration sConfiguration;
 
     public static Configuration getConfiguration() {
@@ -17,6 +18,11 @@ public class VelnoVikApplication extends Application {
     public void onCreate() {
         super.onCreate();
         sConfiguration = new Configuration();
+    }
+
+    @Override
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
     }
 
     public static final class Configuration {
