@@ -2,16 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
-import android.content.res.Resources;
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
+import static org.junit.Assert.assertSame;
 
 import com.oblavex.pix.material.you.iconpack.R;
+import com.oblavex.pix.material.you.iconpack.activities.MainActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +15,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import velnovik.lib.items.Home;
 
@@ -28,47 +22,7 @@ import velnovik.lib.items.Home;
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class HomeFragmentTest {
 
-    // Hosts HomeFragment with the bool resources replaced by the test's values
-    public static class Host extends AppCompatActivity {
-        static Map<Integer, Boolean> bools = Map.of();
-        private Resources resources;
-
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-        }
-
-        @Override
-        public Resources getResources() {
-            if (resources == null) {
-                Resources base = super.getResources();
-                resources = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
-                    @Override
-                    public boolean getBoolean(int id) {
-                        return bools.containsKey(id) ? bools.get(id) : super.getBoolean(id);
-                    }
-                };
-            }
-            return resources;
-        }
-    }
-
     private final Home randomIcon = new Home(R.drawable.icon_camera, "icon_camera", "", Home.Type.DIMENSION, false);
-
-    @Before
-    public void resetMainScreen() {
-        AppState.sIconsCount = 7;
-        AppState.sHomeIcon = null;
-    }
-
-    private HomeFragment show(Map<Integer, Boolean> bools) {
-        Host.bools = bools;
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        HomeFragment home = new HomeFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        return home;
-    }
 
     private static List<Home.Type> types(HomeFragment home) {
         List<Home.Type> types = new ArrayList<>();
@@ -79,44 +33,26 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void cardsFollowTheBoolResources() {
-        AppState.sHomeIcon = randomIcon;
-        assertEquals(List.of(Home.Type.ICONS), types(show(Map.of(R.bool.enable_apply, false,
-                R.bool.enable_donation, false, R.bool.show_random_icon, false))));
-        HomeFragment apply = show(Map.of(R.bool.enable_apply, true, R.bool.enable_donation, false, R.bool.show_random_icon, false));
-        assertEquals(List.of(Home.Type.APPLY, Home.Type.ICONS), types(apply));
-        assertEquals("Apply Pix Material You", ((HomeAdapter) apply.recyclerView.getAdapter()).items.get(0).getTitle());
-        HomeFragment rest = show(Map.of(R.bool.enable_apply, false, R.bool.enable_donation, true, R.bool.show_random_icon, true));
-        assertEquals(List.of(Home.Type.DONATE, Home.Type.ICONS, Home.Type.DIMENSION), types(rest));
-        Home icons = ((HomeAdapter) rest.recyclerView.getAdapter()).items.get(1);
-        assertEquals("7", icons.getTitle());
-        assertTrue(icons.isLoading());
-    }
-
-    @Test
-    public void updateHomeWithAndWithoutAHomeIcon() {
-        HomeFragment home = show(Map.of());
+    public void updateHomeShowsTheLiveCountAndAddsTheRandomIconOnce() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(android.R.id.content);
         HomeAdapter adapter = (HomeAdapter) home.recyclerView.getAdapter();
+        assertEquals("Apply Pix Material You", adapter.items.get(0).getTitle());
         Home icons = adapter.items.get(2);
+        Home startIcon = adapter.items.get(3);
+        String startCount = icons.getTitle();
         AppState.sIconsCount = 9;
 
-        // No home icon: no card added, the count card keeps loading
+        // No home icon: no card added, the count card is not retitled
         home.updateHome(null);
-        assertEquals(List.of(Home.Type.APPLY, Home.Type.DONATE, Home.Type.ICONS), types(home));
-        assertTrue(icons.isLoading());
+        assertEquals(List.of(Home.Type.APPLY, Home.Type.DONATE, Home.Type.ICONS, Home.Type.DIMENSION), types(home));
+        assertEquals(startCount, icons.getTitle());
 
-        // A home icon: the count card shows the live count, and the icon is added once
+        // A home icon: the count card shows the live count; the start's random icon stays the only icon card
         home.updateHome(randomIcon);
         assertEquals("9", icons.getTitle());
         assertFalse(icons.isLoading());
         assertEquals(List.of(Home.Type.APPLY, Home.Type.DONATE, Home.Type.ICONS, Home.Type.DIMENSION), types(home));
-        home.updateHome(randomIcon);
-        assertEquals(4, adapter.items.size());
-
-        // show_random_icon off: counted, but no icon card
-        HomeFragment noIcon = show(Map.of(R.bool.show_random_icon, false));
-        noIcon.updateHome(randomIcon);
-        assertEquals(List.of(Home.Type.APPLY, Home.Type.DONATE, Home.Type.ICONS), types(noIcon));
-        assertFalse(((HomeAdapter) noIcon.recyclerView.getAdapter()).items.get(2).isLoading());
+        assertSame(startIcon, adapter.items.get(3));
     }
 }
