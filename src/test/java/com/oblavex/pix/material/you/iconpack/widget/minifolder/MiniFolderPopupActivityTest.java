@@ -5,6 +5,7 @@ import static com.oblavex.pix.material.you.iconpack.widget.minifolder.MiniFolder
 import static com.oblavex.pix.material.you.iconpack.widget.minifolder.MiniFolderConfigurationActivityTest.prefs;
 import static com.oblavex.pix.material.you.iconpack.widget.minifolder.MiniFolderConfigurationActivityTest.widgets;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,9 @@ import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.hardware.biometrics.BiometricManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -36,6 +40,8 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import unnamed.FolderEntry;
 
@@ -146,6 +152,29 @@ public class MiniFolderPopupActivityTest {
         prefs().edit().putString("minifolder_name_" + id, "Saved").commit();
         shadowOf(popup).receiveResult(settings.intent, Activity.RESULT_OK, new Intent());
         assertEquals("Saved", ((TextView) widgets().getViewFor(id).findViewById(R.id.widget_app_name)).getText().toString());
+        assertTrue(popup.isFinishing());
+    }
+
+    // A tap sent through the window, as the screen delivers it
+    private static void touch(Activity activity, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            activity.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void touchOnTheSheetKeepsThePopup_touchAboveItClosesIt() {
+        MiniFolderPopupActivity popup = open(placeWidget(installApp("com.example.camera", "Camera")));
+        int[] sheet = new int[2];
+        popup.findViewById(R.id.constraintRoot).getLocationInWindow(sheet);
+
+        touch(popup, sheet[0] + 4, sheet[1] + 4);
+        assertFalse(popup.isFinishing());
+        touch(popup, sheet[0] + 4, sheet[1] - 4);
         assertTrue(popup.isFinishing());
     }
 
