@@ -73,7 +73,7 @@ implements View.OnClickListener {
             }
             case 3 -> {
                 final LanguagesAdapter adapter = (LanguagesAdapter) target;
-                // The adapter's context must be a FragmentHostActivity, or this cast throws.
+                // The adapter's context must be a FragmentActivity, or this cast throws.
                 final FragmentManager supportFragmentManager = ((FragmentActivity) adapter.context).getSupportFragmentManager();
                 if(supportFragmentManager != null) {
                     // If the languages dialog is not currently added under this tag, the click

@@ -288,7 +288,6 @@ public class MiniFolderPopupActivity extends BaseActivity
                 for ( String categoryName : data.keySet() )
                 {
                     TabLayout.Tab newTab = tabLayout.newTab();
-                    // A new tab has no content description yet
                     newTab.setText( categoryName );
                     // Only the first tab added is selected.
                     tabLayout.addTab( newTab, tabLayout.getTabCount() == 0 );
