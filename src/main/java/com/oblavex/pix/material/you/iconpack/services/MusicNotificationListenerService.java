@@ -7,6 +7,7 @@
  */
 package com.oblavex.pix.material.you.iconpack.services;
 
+import android.app.Notification;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -152,7 +153,7 @@ public class MusicNotificationListenerService extends NotificationListenerServic
                 }
             }
             // Matching the category here only writes a log entry and never updates the widgets.
-            if (sbn.getNotification().category != null && sbn.getNotification().category.equals("android.app.Notification$MediaStyle")) {
+            if (sbn.getNotification().category != null && sbn.getNotification().category.equals(Notification.CATEGORY_TRANSPORT)) {
                 Log.d("MusicNotifListener", "Media notification detected by category for package: " + sbn.getPackageName());
             }
         }

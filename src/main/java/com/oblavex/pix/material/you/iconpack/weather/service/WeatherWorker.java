@@ -60,12 +60,12 @@ public class WeatherWorker extends Worker {
         if (!manualCoords.isEmpty() && manualCoords.contains(",")) {
             try {
                 // For example, "52.5, 13.4" yields 52.5 and 13.4 after trimming. A non-numeric
-                // part leaves locationFound false, so the city name is tried next.
+                // or missing part leaves locationFound false, so the city name is tried next.
                 String[] split = manualCoords.split(",");
                 lat = Double.parseDouble(split[0].trim());
                 lon = Double.parseDouble(split[1].trim());
                 locationFound = true;
-            } catch (NumberFormatException ignored) {}
+            } catch (NumberFormatException | ArrayIndexOutOfBoundsException ignored) {}
         }
 
         // Internal geocoding by name (fallback)
@@ -125,7 +125,7 @@ public class WeatherWorker extends Worker {
 
         if (weatherData != null) {
             if (weatherData.properties != null &&
-                    weatherData.properties.timeseries != null) {
+                    weatherData.properties.timeseries != null && !weatherData.properties.timeseries.isEmpty()) {
                 long currentTime = System.currentTimeMillis();
                 // The first entry is the fallback choice if no timestamp parses.
                 WeatherResponse.Timeseries closestItem = weatherData.properties.timeseries.get(0);
@@ -166,8 +166,8 @@ public class WeatherWorker extends Worker {
 
                 WeatherWidget.updateWidgets(context);
             }
-            // Success is returned even when properties or timeseries are missing, in which case
-            // the stored values and the widgets stay unchanged.
+            // Success is returned even when properties or timeseries are missing or empty, in which
+            // case the stored values and the widgets stay unchanged.
             return Result.success();
         }
         return Result.failure();

@@ -741,8 +741,10 @@ public class MiniFolderConfigurationActivity extends Activity implements IconPic
 
         // Loading happens on a new background thread so the UI thread is not blocked. The task
         // receives the categories switch, the saved selection and this activity.
-        java.util.concurrent.Executors.newSingleThreadExecutor().execute(
-                () -> loadAppList(this, enableCategoriesSwitch, initialSelected));
+        java.util.concurrent.ExecutorService loader = java.util.concurrent.Executors.newSingleThreadExecutor();
+        loader.execute(() -> loadAppList(this, enableCategoriesSwitch, initialSelected));
+        // The thread ends once the task has run.
+        loader.shutdown();
     }
 
     /**

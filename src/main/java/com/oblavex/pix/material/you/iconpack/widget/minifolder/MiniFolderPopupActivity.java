@@ -90,7 +90,7 @@ public class MiniFolderPopupActivity extends BaseActivity
 
     /**
      * Rebuilds the whole popup from preferences for the current widgetId, so widgetId must be set
-     * before every call. It runs on each create and each new intent.
+     * before every call. It runs on each create, restart and new intent.
      */
     public final void setUpViews()
     {
@@ -147,12 +147,12 @@ public class MiniFolderPopupActivity extends BaseActivity
                         // Hardware unavailable, nothing enrolled or no hardware
                         Toast.makeText( this, "Security not set up on this device.", Toast.LENGTH_SHORT ).show();
                         dismissSheet();
-                        break;
+                        return;
 
                     default:
                         // Any other status closes the sheet with no message.
                         dismissSheet();
-                        break;
+                        return;
                 }
             }
         }
@@ -450,6 +450,14 @@ public class MiniFolderPopupActivity extends BaseActivity
         // Leaving the screen locks the folder again.
         unlocked = false;
 
+    }
+
+    @Override
+    public final void onRestart()
+    {
+        super.onRestart();
+        // Coming back rebuilds the views, so a locked folder hides its apps and asks again.
+        this.setUpViews();
     }
 
     /**

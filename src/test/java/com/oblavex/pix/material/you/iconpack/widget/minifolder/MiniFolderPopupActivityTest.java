@@ -35,10 +35,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -189,5 +191,29 @@ public class MiniFolderPopupActivityTest {
         assertTrue(popup.isFinishing());
         assertEquals("Security not set up on this device.", ShadowToast.getTextOfLatestToast());
         assertEquals(View.INVISIBLE, popup.findViewById(R.id.recyclerView).getVisibility());
+    }
+
+    @Test
+    public void biometricOn_unlockedFolderLeftAndReturnedTo_isHiddenUntilUnlockedAgain() {
+        int id = placeWidget(installApp("com.example.camera", "Camera"));
+        prefs().edit().putBoolean("minifolder_biometric_enabled_" + id, true).commit();
+        ShadowBiometricManager biometric = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        biometric.setCanAuthenticate(true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MiniFolderPopupActivity.class)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
+        ActivityController<MiniFolderPopupActivity> controller = Robolectric.buildActivity(MiniFolderPopupActivity.class, intent).setup();
+        idle();
+        View grid = controller.get().findViewById(R.id.recyclerView);
+        assertEquals(View.INVISIBLE, grid.getVisibility());
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        idle();
+        assertEquals(View.VISIBLE, grid.getVisibility());
+
+        controller.pause().stop().restart().start().resume();
+        idle();
+        assertEquals(View.INVISIBLE, grid.getVisibility());
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        idle();
+        assertEquals(View.VISIBLE, grid.getVisibility());
     }
 }
