@@ -10,7 +10,7 @@ public final class ErrorRecordingSource extends pe0 {
         this.parent = wrapper;
     }
 
-    // The requested count is not used; the delegate is always asked for up to 8192 bytes.
+    // Reads up to byteCount bytes through the delegate; an IOException is recorded on the parent.
     @Override
     public final long t(th sink, long byteCount) {
         try {
@@ -19,7 +19,7 @@ public final class ErrorRecordingSource extends pe0 {
                     // Lets the compiler accept the IOException handler below.
                     throw (IOException) null;
                 }
-                return d.t(sink, 8192L);
+                return d.t(sink, byteCount);
             } catch (IOException e) {
                 this.parent.h = e;
                 throw e;

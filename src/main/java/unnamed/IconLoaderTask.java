@@ -72,6 +72,11 @@ public final class IconLoaderTask implements Runnable {
     public final byte kind;
     public final Object second;
     public final Object third;
+    /**
+     * Kind 5 only: told how scheduling the event ended, with null on success or the exception;
+     * null for every other kind.
+     */
+    public final ScheduleCallback scheduleCallback;
 
     /**
      * Builds the kind 2 task that cancels every work spec found for workName; the database goes in
@@ -82,6 +87,7 @@ public final class IconLoaderTask implements Runnable {
         this.second = database;
         this.first = workName;
         this.third = workManager;
+        this.scheduleCallback = null;
     }
 
     /**
@@ -93,17 +99,19 @@ public final class IconLoaderTask implements Runnable {
         this.first = action;
         this.second = callback;
         this.third = action_;
+        this.scheduleCallback = null;
     }
 
     /**
      * Builds the kind 5 task; the scheduler, the event context and the event go in the first,
-     * second and third slots.
+     * second and third slots, and the callback in scheduleCallback.
      */
     public IconLoaderTask(TransportScheduler scheduler, EventContext eventContext, ScheduleCallback callback, EventData event) {
         this.kind = 5;
         this.first = scheduler;
         this.second = eventContext;
         this.third = event;
+        this.scheduleCallback = callback;
     }
 
     /**
@@ -257,21 +265,23 @@ public final class IconLoaderTask implements Runnable {
                 Logger logger = TransportScheduler.logger;
                 try {
                     TransportBackend backend = scheduler.backendRegistry.get(backendName);
-                    // An unregistered backend name only logs a warning and returns; the event is
-                    // not scheduled.
+                    // An unregistered backend name logs a warning and hands the callback the error;
+                    // the event is not scheduled.
                     if (backend == null) {
                         String message = "Transport backend '" + backendName + "' is not registered";
                         logger.warning(message);
-                        new IllegalArgumentException(message);
+                        scheduleCallback.onSchedule(new IllegalArgumentException(message));
                     } else {
                         final EventData decorated = ((DecoratingBackend) backend).decorate(event);
                         // The decorated event, not the original, is what the guarded critical
                         // section receives.
                         scheduler.guard.runCriticalSection(new RequestCallback(scheduler, eventContext, decorated, (byte) 1));
+                        scheduleCallback.onSchedule(null);
                     }
                     return;
                 } catch (Exception e) {
                     logger.warning("Error scheduling event " + e.getMessage());
+                    scheduleCallback.onSchedule(e);
                     return;
                 }
             case 6:

@@ -141,7 +141,7 @@ public class MultiTypeHelper implements SocketAdapterFactory, ServiceResponsePar
             int centerY = (contentView.getTop() + contentView.getBottom()) / 2;
             int halfWidth = contentWidth / 2;
             int top = centerY - contentHeight / 2;
-            int bottom = centerX / 2 + centerY;
+            int bottom = contentHeight / 2 + centerY;
             
             return new RectF((float) (centerX - halfWidth), (float) top, (float) (halfWidth + centerX), (float) bottom);
          } else {

@@ -1145,9 +1145,9 @@ public final class TypedHolder
       AppHandle app = (AppHandle) this.primary;
       app.checkState();
       File temp = File.createTempFile("PersistedInstallation", "tmp", app.context.getFilesDir());
-      FileOutputStream output = new FileOutputStream(temp);
-      output.write(json.toString().getBytes("UTF-8"));
-      output.close();
+      try (FileOutputStream output = new FileOutputStream(temp)) {
+        output.write(json.toString().getBytes("UTF-8"));
+      }
       if (!temp.renameTo(getInstallationFile())) {
         throw new IOException("unable to rename the tmpfile to PersistedInstallation");
       }
