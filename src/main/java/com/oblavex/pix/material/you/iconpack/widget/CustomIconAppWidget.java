@@ -87,7 +87,7 @@ public class CustomIconAppWidget extends AppWidgetProvider {
     public static String getWidgetPackageName(Context context, int appWidgetId) {
         // Uses the same preferences file as updateWidget, onDeleted and FolderWidget, so renaming
         // it in one place would cut the widgets off from their saved settings.
-        SharedPreferences prefs = context.getSharedPreferences("com.example.pix.material.you.iconpack.widget.CustomIconAppWidget", 0);
+        SharedPreferences prefs = context.getSharedPreferences("com.example.pix.material.you.iconpack.widget.CustomIconAppWidget", Context.MODE_PRIVATE);
         return ErrorUtil.getStringPref("app_package_", appWidgetId, prefs, null);
     }
 
@@ -139,7 +139,7 @@ public class CustomIconAppWidget extends AppWidgetProvider {
      */
     public static void updateWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
         String packageName = getWidgetPackageName(context, appWidgetId);
-        SharedPreferences prefs = context.getSharedPreferences("com.example.pix.material.you.iconpack.widget.CustomIconAppWidget", 0);
+        SharedPreferences prefs = context.getSharedPreferences("com.example.pix.material.you.iconpack.widget.CustomIconAppWidget", Context.MODE_PRIVATE);
         String componentName = ErrorUtil.getStringPref("app_component_", appWidgetId, prefs, null);
         
         
@@ -399,7 +399,7 @@ public class CustomIconAppWidget extends AppWidgetProvider {
         // Removes the package, component, name, label, shape and layout keys of each deleted
         // widget. apply writes them to disk asynchronously.
         for (int appWidgetId : appWidgetIds) {
-            SharedPreferences prefs = context.getSharedPreferences("com.example.pix.material.you.iconpack.widget.CustomIconAppWidget", 0);
+            SharedPreferences prefs = context.getSharedPreferences("com.example.pix.material.you.iconpack.widget.CustomIconAppWidget", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
             editor.remove("app_package_" + appWidgetId);
             editor.remove("app_component_" + appWidgetId);

@@ -30,7 +30,7 @@ public class FolderWidget extends AppWidgetProvider {
     }
 
     public static void updateFolderWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
-        SharedPreferences prefs = context.getSharedPreferences("com.example.pix.material.you.iconpack.widget.CustomIconAppWidget", 0);
+        SharedPreferences prefs = context.getSharedPreferences("com.example.pix.material.you.iconpack.widget.CustomIconAppWidget", Context.MODE_PRIVATE);
         // A column count of 0, which is also the value when nothing is saved, marks the folder as
         // not yet configured.
         int savedCols = prefs.getInt("folder_columns_" + appWidgetId, 0);

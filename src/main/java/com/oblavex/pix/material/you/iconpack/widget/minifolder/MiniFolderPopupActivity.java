@@ -106,7 +106,7 @@ public class MiniFolderPopupActivity extends BaseActivity
             settingsButton.setOnClickListener( new PopupClickListener( this, 0 ) );
         }
 
-        SharedPreferences prefs = this.getSharedPreferences("com.example.pix.material.you.iconpack.widget.CustomIconAppWidget", 0 );
+        SharedPreferences prefs = this.getSharedPreferences("com.example.pix.material.you.iconpack.widget.CustomIconAppWidget", MODE_PRIVATE );
         boolean needBiometric = prefs.getBoolean( "minifolder_biometric_enabled_" + this.widgetId, false );
 
 
@@ -331,7 +331,7 @@ public class MiniFolderPopupActivity extends BaseActivity
     public final ArrayList loadFolderApps()
     {
         ArrayList folderApps = new ArrayList();
-        SharedPreferences prefs = this.getSharedPreferences("com.example.pix.material.you.iconpack.widget.CustomIconAppWidget", 0 );
+        SharedPreferences prefs = this.getSharedPreferences("com.example.pix.material.you.iconpack.widget.CustomIconAppWidget", MODE_PRIVATE );
         String appsString = prefs.getString( "minifolder_apps_components_" + this.widgetId, "" );
 
         if ( !appsString.isEmpty() )

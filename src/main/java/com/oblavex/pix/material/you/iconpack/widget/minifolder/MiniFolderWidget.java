@@ -25,7 +25,7 @@ public class MiniFolderWidget extends AppWidgetProvider
     public static void updateWidget( Context context, AppWidgetManager appWidgetManager, int appWidgetId )
     {
 
-        SharedPreferences prefs = context.getSharedPreferences("com.example.pix.material.you.iconpack.widget.CustomIconAppWidget", 0 );
+        SharedPreferences prefs = context.getSharedPreferences("com.example.pix.material.you.iconpack.widget.CustomIconAppWidget", Context.MODE_PRIVATE );
 
         String selectedBgShapeName = prefs.getString( "minifolder_widget_bg_shape_" + appWidgetId, "widget_material_you_background_circle" );
         String selectedCoverIconName = prefs.getString( "minifolder_cover_icon_" + appWidgetId, "ic_folder_default" );
