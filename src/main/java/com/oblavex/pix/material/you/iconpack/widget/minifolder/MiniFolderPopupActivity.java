@@ -55,7 +55,7 @@ public class MiniFolderPopupActivity extends BaseActivity
      * Fallback when the intent has no widget id. onCreate and onNewIntent treat this value as "no
      * id given".
      */
-    public static final int DEFAULT_WIDGET_ID = 0;
+    public static final int DEFAULT_WIDGET_ID = AppWidgetManager.INVALID_APPWIDGET_ID;
     public FolderAppsAdapter adapter;
     public BottomSheetBehavior bottomSheetBehavior;
     public final ActivityResultLauncher<Intent> resultLauncher;
@@ -67,25 +67,22 @@ public class MiniFolderPopupActivity extends BaseActivity
     public boolean unlocked = false;
 
     /**
-     * A result code of -1 is Activity.RESULT_OK. Only then is the home-screen widget redrawn, and
-     * the activity finishes either way.
+     * Only RESULT_OK redraws the home-screen widget, and the activity finishes either way.
      */
-    public static void handleResult(MiniFolderPopupActivity mainActivity, ActivityResult result)
+    public static void handleResult(MiniFolderPopupActivity activity, ActivityResult result)
     {
-        if ( result.getResultCode() == -1 )
+        if ( result.getResultCode() == RESULT_OK )
         {
-            AppWidgetManager appWidgetManager = AppWidgetManager.getInstance( mainActivity );
-            MiniFolderWidget.updateWidget( mainActivity, appWidgetManager, mainActivity.widgetId );
+            AppWidgetManager appWidgetManager = AppWidgetManager.getInstance( activity );
+            MiniFolderWidget.updateWidget( activity, appWidgetManager, activity.widgetId );
         }
-        mainActivity.finish();
+        activity.finish();
     }
 
     public MiniFolderPopupActivity()
     {
-        ActivityResultContracts.StartActivityForResult create = new ActivityResultContracts.StartActivityForResult();
-        ResultHandler resultHandler = new ResultHandler( 12,
-                this );
-        this.resultLauncher = this.registerForActivityResult( create, resultHandler );
+        this.resultLauncher = this.registerForActivityResult( new ActivityResultContracts.StartActivityForResult(),
+                new ResultHandler( 12, this ) );
     }
 
     /**
@@ -121,14 +118,14 @@ public class MiniFolderPopupActivity extends BaseActivity
             if ( !unlocked )
             {
 
-                BiometricManager helper = BiometricManager.from( this );
+                BiometricManager biometricManager = BiometricManager.from( this );
 
-                // Strong biometrics or device credential
-                int canAuth = helper.canAuthenticate( 32783 );
+                int canAuth = biometricManager.canAuthenticate(
+                        BiometricManager.Authenticators.BIOMETRIC_STRONG | BiometricManager.Authenticators.DEVICE_CREDENTIAL );
 
                 switch ( canAuth )
                 {
-                    case 0:
+                    case BiometricManager.BIOMETRIC_SUCCESS:
                         // Authentication is available
                         unlocked = true;
 
@@ -141,10 +138,9 @@ public class MiniFolderPopupActivity extends BaseActivity
                         handler.post( runnable );
                         break;
 
-                    case 1:
-                    case 11:
-                    case 12:
-                        // Hardware unavailable, nothing enrolled or no hardware
+                    case BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE:
+                    case BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED:
+                    case BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE:
                         Toast.makeText( this, "Security not set up on this device.", Toast.LENGTH_SHORT ).show();
                         dismissSheet();
                         return;
@@ -355,7 +351,7 @@ public class MiniFolderPopupActivity extends BaseActivity
         // result is RESULT_OK.
         if ( requestCode == 1 )
         {
-            if ( resultCode == -1 )
+            if ( resultCode == RESULT_OK )
             {
                 AppWidgetManager appWidgetManager = AppWidgetManager.getInstance( this );
                 MiniFolderWidget.updateWidget( this, appWidgetManager, this.widgetId );
@@ -375,12 +371,11 @@ public class MiniFolderPopupActivity extends BaseActivity
         setContentView( R.layout.activity_mini_folder_popup );
         overridePendingTransition( R.anim.slide_in_from_bottom, 0 );
 
-        // AppWidgetManager.INVALID_APPWIDGET_ID is 0, so 0 means no widget id was passed.
         this.widgetId = this.getIntent().getIntExtra( "appWidgetId", DEFAULT_WIDGET_ID );
 
         // A launcher start gets a fixed id so its settings live under separate keys. Any other
         // start without an id finishes before views are built.
-        if ( this.widgetId == 0 )
+        if ( this.widgetId == DEFAULT_WIDGET_ID )
         {
             String action = this.getIntent().getAction();
             if ( "android.intent.action.MAIN".equals( action ) )
@@ -468,13 +463,12 @@ public class MiniFolderPopupActivity extends BaseActivity
     {
         unlocked = false;
 
-        BottomSheetBehavior bsb = this.bottomSheetBehavior;
-        if ( bsb != null )
+        if ( bottomSheetBehavior != null )
         {
 
             SheetDismissCallback dismissCallback = new SheetDismissCallback( 1,this );
 
-            bsb.addBottomSheetCallback( dismissCallback );
+            bottomSheetBehavior.addBottomSheetCallback( dismissCallback );
 
             bottomSheetBehavior.setState( BottomSheetBehavior.STATE_HIDDEN );
         } else
