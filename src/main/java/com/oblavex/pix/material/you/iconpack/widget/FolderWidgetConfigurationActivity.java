@@ -46,7 +46,7 @@ import androidx.transition.TransitionManager;
  * into the controls and lists the launchable apps to choose from.
  */
 public class FolderWidgetConfigurationActivity extends Activity implements BackgroundSelectionListener, IconSelectionListener {
-    public static final int INVALID_WIDGET_ID = 0;
+    public static final int INVALID_WIDGET_ID = AppWidgetManager.INVALID_APPWIDGET_ID;
     public int appWidgetId = INVALID_WIDGET_ID;
     public int themeId = 0;
     public int columns = 2;
@@ -318,13 +318,12 @@ public class FolderWidgetConfigurationActivity extends Activity implements Backg
         // default selection.
         int shapeRes = getResources().getIdentifier(folderShapeKey, "drawable", getPackageName());
         if (shapeRes != 0) {
-            FolderShapeAdapter adapter = folderShapeAdapter;
             ArrayList<FolderShapeOption> folderShapesList = folderShapeAdapter.options;
             // Matching is by drawable, not by label or position. A saved shape with no matching
             // option selects nothing new.
             for(int i=0; i<folderShapesList.size(); i++) {
                 if(folderShapesList.get(i).backgroundRes == shapeRes) {
-                    adapter.selectedPosition = i; // Mark the saved shape as selected
+                    folderShapeAdapter.selectedPosition = i; // Mark the saved shape as selected
                     break;
                 }
             }
@@ -381,7 +380,7 @@ public class FolderWidgetConfigurationActivity extends Activity implements Backg
         // Listener for item clicks
         appListAdapter.itemClickListener = new ItemSelectListener(this);
 
-        appListRecycler.setLayoutManager(new LinearLayoutManager((Context) this));
+        appListRecycler.setLayoutManager(new LinearLayoutManager(this));
         appListRecycler.setAdapter(appListAdapter);
 
         // The button stays disabled as "SELECT APPS (0)" until at least one app is selected. Here
