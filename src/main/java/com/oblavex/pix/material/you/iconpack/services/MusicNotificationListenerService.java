@@ -10,8 +10,8 @@ package com.oblavex.pix.material.you.iconpack.services;
 import android.app.Notification;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.media.session.MediaSession;
 import android.net.Uri;
 import android.service.notification.NotificationListenerService;
@@ -19,11 +19,9 @@ import android.service.notification.StatusBarNotification;
 import android.util.Log;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Set;
 
 import unnamed.BroadcastDispatcher;
-import unnamed.BroadcastHandler;
 import unnamed.BroadcastRecord;
 import unnamed.FilterEntry;
 
@@ -42,12 +40,11 @@ public class MusicNotificationListenerService extends NotificationListenerServic
 
         // Deliver the update intent to the local receivers whose filters match it
         BroadcastDispatcher dispatcher = BroadcastDispatcher.getInstance(this);
-        HashMap receivers = (HashMap) dispatcher.receivers;
         // Receivers, actions, pendingBroadcasts and the handler are all read or changed under the
         // receivers map lock, so registration changes cannot interleave with the match pass.
-        synchronized (receivers) {
+        synchronized (dispatcher.receivers) {
             String action = updateIntent.getAction();
-            String type = updateIntent.resolveTypeIfNeeded(((Context) dispatcher.appContext).getContentResolver());
+            String type = updateIntent.resolveTypeIfNeeded(dispatcher.appContext.getContentResolver());
             Uri data = updateIntent.getData();
             String scheme = updateIntent.getScheme();
             Set<String> categories = updateIntent.getCategories();
@@ -58,14 +55,14 @@ public class MusicNotificationListenerService extends NotificationListenerServic
             }
             // Filters are indexed by action; if no filter is registered for this action, nothing
             // is queued and only the widget refresh runs.
-            ArrayList entries = (ArrayList) ((HashMap) dispatcher.actions).get(updateIntent.getAction());
+            ArrayList<FilterEntry> entries = dispatcher.actions.get(updateIntent.getAction());
             if (entries != null) {
                 if (debug) {
                     Log.v("LocalBroadcastManager", "Action list: " + entries);
                 }
-                ArrayList matchedEntries = null;
+                ArrayList<FilterEntry> matchedEntries = null;
                 for (int i = 0; i < entries.size(); i++) {
-                    FilterEntry entry = (FilterEntry) entries.get(i);
+                    FilterEntry entry = entries.get(i);
                     if (debug) {
                         Log.v("LocalBroadcastManager", "Matching against filter " + entry.filter);
                     }
@@ -90,11 +87,11 @@ public class MusicNotificationListenerService extends NotificationListenerServic
                             matchedEntries.add(entry);
                             entry.broadcasting = true;
                         } else if (debug) {
-                            // Maps IntentFilter's failure codes to text: −4 category, −3 action,
-                            // −2 data, −1 type.
+                            // Maps IntentFilter's failure codes to text.
                             Log.v("LocalBroadcastManager",
-                                    "  Filter did not match: " + (match != -4
-                                    ? match != -3 ? match != -2 ? match != -1 ? "unknown reason" : "type" : "data"
+                                    "  Filter did not match: " + (match != IntentFilter.NO_MATCH_CATEGORY
+                                    ? match != IntentFilter.NO_MATCH_ACTION ? match != IntentFilter.NO_MATCH_DATA
+                                    ? match != IntentFilter.NO_MATCH_TYPE ? "unknown reason" : "type" : "data"
                                     : "action" : "category"));
                         }
                     }
@@ -103,13 +100,13 @@ public class MusicNotificationListenerService extends NotificationListenerServic
                 // eligible again.
                 if (matchedEntries != null) {
                     for (int i = 0; i < matchedEntries.size(); i++) {
-                        ((FilterEntry) matchedEntries.get(i)).broadcasting = false;
+                        matchedEntries.get(i).broadcasting = false;
                     }
-                    ((ArrayList) dispatcher.pendingBroadcasts).add(new BroadcastRecord(updateIntent, matchedEntries, (byte) 29, false));
+                    dispatcher.pendingBroadcasts.add(new BroadcastRecord(updateIntent, matchedEntries, (byte) 29, false));
                     // Message 1 is posted only if none is already pending, so several queued
                     // records share one message.
-                    if (!((BroadcastHandler) dispatcher.handler).hasMessages(1)) {
-                        ((BroadcastHandler) dispatcher.handler).sendEmptyMessage(1);
+                    if (!dispatcher.handler.hasMessages(1)) {
+                        dispatcher.handler.sendEmptyMessage(1);
                     }
                 }
             }
