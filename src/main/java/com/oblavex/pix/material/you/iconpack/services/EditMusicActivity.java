@@ -67,7 +67,7 @@ public class EditMusicActivity extends BaseActivity implements OptionsConfig {
      * Holds CategoryItem entries, and its order matches thumbnailViews, so a thumbnail's list
      * index equals its category index.
      */
-    public ArrayList categories;
+    public ArrayList<CategoryItem> categories;
     public LinearLayout categoryContainer;
     /**
      * Starts as the saved layout for this widget and is overwritten by each selection.
@@ -105,13 +105,12 @@ public class EditMusicActivity extends BaseActivity implements OptionsConfig {
     @Override
     public final void onLayoutSelected(int layoutId) {
         selectedLayoutId = layoutId;
-        int widgetId = appWidgetId;
 
         // Preferences are keyed per widget, so widget 42 stores under
         // "selected_music_layout_id_42" and other widgets keep their own choice.
         JsonUtils.prefs(this)
                 .edit()
-                .putInt("selected_music_layout_id_" + widgetId, layoutId)
+                .putInt("selected_music_layout_id_" + appWidgetId, layoutId)
                 .apply();
 
         // ViewPager2 hosts its pages in an internal RecyclerView as child 0; if that child or its
@@ -137,8 +136,6 @@ public class EditMusicActivity extends BaseActivity implements OptionsConfig {
                 }
             }
         }
-
-        final int appWidgetId = widgetId;
 
         JsonUtils.prefs(this).edit().putInt("selected_music_layout_id_" + appWidgetId, layoutId).apply();
 
@@ -204,7 +201,7 @@ public class EditMusicActivity extends BaseActivity implements OptionsConfig {
                 getResources().getDisplayMetrics());
 
         for (int i = 0; i < categories.size(); i++) {
-            CategoryItem category = (CategoryItem) categories.get(i);
+            CategoryItem category = categories.get(i);
             FrameLayout thumbnailView = (FrameLayout) inflater.inflate(LayoutIds.item_widget_thumbnail_button, categoryContainer, false);
 
             LinearLayout previewActualContainer = thumbnailView.findViewById(ViewIds.widget_thumbnail_container);
@@ -223,10 +220,9 @@ public class EditMusicActivity extends BaseActivity implements OptionsConfig {
             if (!category.layoutIds.isEmpty()) {
                 // The category's first layout stands in as its preview, so the order of layoutIds
                 // decides the thumbnail.
-                int firstLayoutIdInCategory = (Integer) category.layoutIds.get(0);
+                int firstLayoutIdInCategory = category.layoutIds.get(0);
                 try {
-                    LayoutInflater themedInflater = LayoutInflater.from(this);
-                    View actualPreviewView = themedInflater.inflate(firstLayoutIdInCategory, previewActualContainer, false);
+                    View actualPreviewView = inflater.inflate(firstLayoutIdInCategory, previewActualContainer, false);
                     // Disabling the whole preview tree lets taps fall through to the thumbnail
                     // frame's click listener.
                     disableViewTree(actualPreviewView);
@@ -310,7 +306,7 @@ public class EditMusicActivity extends BaseActivity implements OptionsConfig {
      */
     public final void updateSelection(int index) {
         for (int i = 0; i < thumbnailViews.size(); i++) {
-            View v = (View) thumbnailViews.get(i);
+            View v = thumbnailViews.get(i);
             boolean isSelected = (i == index);
 
             // Scale is reset to 1 on every thumbnail, so none stays enlarged from an earlier
@@ -331,35 +327,35 @@ public class EditMusicActivity extends BaseActivity implements OptionsConfig {
         // id always holds the last view looked up, so if a lookup fails, the message at the end
         // names the view that is missing.
         int id = ViewIds.category_scroll_view;
-        HorizontalScrollView categoryScrollView = (HorizontalScrollView) ViewLookup.findChildViewById(inflate, id);
+        HorizontalScrollView categoryScrollView = ViewLookup.findChildViewById(inflate, id);
         if (categoryScrollView != null) {
             id = ViewIds.category_selector_container;
-            LinearLayout categorySelectorContainer = (LinearLayout) ViewLookup.findChildViewById(inflate, id);
+            LinearLayout categorySelectorContainer = ViewLookup.findChildViewById(inflate, id);
             if (categorySelectorContainer != null) {
                 id = ViewIds.divider_line;
                 View divider = ViewLookup.findChildViewById(inflate, id);
                 if (divider != null) {
                     id = ViewIds.top_header_layout;
-                    RelativeLayout topHeaderLayout = (RelativeLayout) ViewLookup.findChildViewById(inflate, id);
+                    RelativeLayout topHeaderLayout = ViewLookup.findChildViewById(inflate, id);
                     if (topHeaderLayout != null) {
                         id = ViewIds.view_pager_categories;
-                        ViewPager2 viewPger = (ViewPager2) ViewLookup.findChildViewById(inflate, id);
-                        if (viewPger != null) {
+                        ViewPager2 viewPagerCategories = ViewLookup.findChildViewById(inflate, id);
+                        if (viewPagerCategories != null) {
                             // Only the category container and the pager go into the binding; the
                             // other views are checked so the layout is known to be complete.
                             ConstraintLayout root = (ConstraintLayout) inflate;
-                            binding = new ActivityEditBinding(root, categorySelectorContainer, viewPger);
+                            binding = new ActivityEditBinding(root, categorySelectorContainer, viewPagerCategories);
                             setContentView(root);
 
                             // The launcher is registered during onCreate, before the activity
                             // starts.
                             settingsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new IconNameProvider(this, (byte) 5));
 
-                            boolean map = MusicWidgetProvider.hasNotificationAccess(this);
+                            boolean hasAccess = MusicWidgetProvider.hasNotificationAccess(this);
 
                             // Without notification access the picker is not built, and only the
                             // dialog is shown.
-                            if (!map) {
+                            if (!hasAccess) {
                                 showPermissionDialog(false);
                             } else {
                                 setUpPicker();
