@@ -21,10 +21,7 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.RemoteViews;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -132,12 +129,7 @@ public class EditClockActivity extends BaseActivity implements OptionsConfig {
                 }
             }
         }
-        // Local copies are used for the rest of the method; the local appWidgetId shadows the
-        // field from here on.
-        int selectedClockId = selectedLayoutId;
-        int appWidgetId = this.appWidgetId;
-
-        JsonUtils.prefs(this).edit().putInt(CLOCK_ID_PREFIX + appWidgetId, selectedClockId).apply();
+        JsonUtils.prefs(this).edit().putInt(CLOCK_ID_PREFIX + appWidgetId, selectedLayoutId).apply();
         // --- 2. Немедленное обновление виджета на рабочем столе ---
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this);
         // Создаем Intent для возврата результата
@@ -146,7 +138,7 @@ public class EditClockActivity extends BaseActivity implements OptionsConfig {
         // goes back with RESULT_OK below.
         resultValue.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
         // Получаем RemoteViews для текущего макета виджета
-        RemoteViews dynamicClockViews = new RemoteViews(getPackageName(), selectedClockId);
+        RemoteViews dynamicClockViews = new RemoteViews(getPackageName(), selectedLayoutId);
 
         // --- Настройка обработчиков нажатий на элементы часов ---
         int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
@@ -194,7 +186,7 @@ public class EditClockActivity extends BaseActivity implements OptionsConfig {
         } catch (Exception e) {
             // Any exception from building the click actions is only logged. The widget is still
             // updated with whatever click actions were set before the failure.
-            Log.e(TAG, "Widget layout " + getResources().getResourceEntryName(selectedClockId) + " might not contain clock_widget or DateWidget IDs", e);
+            Log.e(TAG, "Widget layout " + getResources().getResourceEntryName(selectedLayoutId) + " might not contain clock_widget or DateWidget IDs", e);
         }
 
         // 3. Обновляем сам виджет с новыми RemoteViews
@@ -243,17 +235,17 @@ public class EditClockActivity extends BaseActivity implements OptionsConfig {
         ViewPager2 pager = null;
         // The scroll view and the header are only checked for presence; neither is kept in the
         // binding.
-        if ((HorizontalScrollView) ViewLookup.findChildViewById(root, requiredId) != null) {
+        if (ViewLookup.findChildViewById(root, requiredId) != null) {
             requiredId = ViewIds.category_selector_container;
-            categoryContainer = (LinearLayout) ViewLookup.findChildViewById(root, requiredId);
+            categoryContainer = ViewLookup.findChildViewById(root, requiredId);
             if (categoryContainer != null) {
                 requiredId = ViewIds.divider_line;
                 // The divider is checked the same way and also discarded.
                 if (ViewLookup.findChildViewById(root, requiredId) != null) {
                     requiredId = ViewIds.top_header_layout;
-                    if ((RelativeLayout) ViewLookup.findChildViewById(root, requiredId) != null) {
+                    if (ViewLookup.findChildViewById(root, requiredId) != null) {
                         requiredId = ViewIds.view_pager_categories;
-                        pager = (ViewPager2) ViewLookup.findChildViewById(root, requiredId);
+                        pager = ViewLookup.findChildViewById(root, requiredId);
                     }
                 }
             }
@@ -280,7 +272,7 @@ public class EditClockActivity extends BaseActivity implements OptionsConfig {
         }
 
         // Инициализация переменных
-        thumbnailContainer = (LinearLayout) binding.categoryContainer;
+        thumbnailContainer = binding.categoryContainer;
         // Next, the stored choice for this widget is read, falling back to analog_clock_material
         // when nothing has been saved yet.
         viewPager = binding.viewPager;
@@ -442,7 +434,7 @@ public class EditClockActivity extends BaseActivity implements OptionsConfig {
             CategoryItem category = categories.get(i);
 
             // 1. Инфлейтинг кнопки
-            View thumbnailButton = (FrameLayout) inflater.inflate(LayoutIds.item_widget_thumbnail_button, thumbnailContainer, false);
+            View thumbnailButton = inflater.inflate(LayoutIds.item_widget_thumbnail_button, thumbnailContainer, false);
             // The preview or the fallback text is placed inside this inner container rather than
             // directly in the button.
             LinearLayout miniContainer = thumbnailButton.findViewById(ViewIds.widget_thumbnail_container);
