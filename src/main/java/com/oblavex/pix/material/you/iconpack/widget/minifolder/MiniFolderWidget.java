@@ -92,12 +92,11 @@ public class MiniFolderWidget extends AppWidgetProvider
 
         int colorBgInt = ContextCompat.getColor( context, colorResBackground );
         int colorFgInt = ContextCompat.getColor( context, colorResForeground );
-        int sdkVersion = Build.VERSION.SDK_INT;
 
 
         // On Android 12 and later the helper gets color resource ids. Below that, the resolved
         // colors are applied as color filters.
-        if ( sdkVersion >= Build.VERSION_CODES.S )
+        if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.S )
         {
 
             RemoteViewsHelper.setViewColor( views, R.id.widget_background_circle, colorResBackground );
