@@ -12,10 +12,8 @@ package com.oblavex.pix.material.you.iconpack.widget.minifolder;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -353,20 +351,20 @@ public class MiniFolderConfigurationActivity extends Activity implements IconPic
         // saveCategories writes to.
         prefs = getSharedPreferences("com.example.pix.material.you.iconpack.widget.CustomIconAppWidget", MODE_PRIVATE);
 
-        Intent inte = getIntent();
-        Bundle extr = inte.getExtras();
+        Intent intent = getIntent();
+        Bundle extras = intent.getExtras();
         // With no extras, widgetId keeps its starting value of 0, which equals
         // INVALID_APPWIDGET_ID, so the check below finishes the activity.
-        if (extr != null) {
-            widgetId = extr.getInt(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID,
+        if (extras != null) {
+            widgetId = extras.getInt(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID,
                     android.appwidget.AppWidgetManager.INVALID_APPWIDGET_ID);
         }
 
         if (widgetId == android.appwidget.AppWidgetManager.INVALID_APPWIDGET_ID) {
             // A bind request can carry the id on the intent itself, so it gets a second lookup
             // only when the action is ACTION_APPWIDGET_BIND.
-            if (android.appwidget.AppWidgetManager.ACTION_APPWIDGET_BIND.equals(inte.getAction())) {
-                widgetId = inte.getIntExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID,
+            if (android.appwidget.AppWidgetManager.ACTION_APPWIDGET_BIND.equals(intent.getAction())) {
+                widgetId = intent.getIntExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID,
                         android.appwidget.AppWidgetManager.INVALID_APPWIDGET_ID);
             }
         }
@@ -434,25 +432,24 @@ public class MiniFolderConfigurationActivity extends Activity implements IconPic
         iconShapeRecycler = findViewById(ViewIds.icon_shape_recycler_view);
         themeRecycler = findViewById(ViewIds.theme_recycler_view);
         showAppNameSwitch = findViewById(ViewIds.show_app_name_switch);
-        enableIndividualSettingsSwitch = (MaterialSwitch) findViewById(ViewIds.enable_individual_settings_switch);
-        biometricProtectionSwitch = (com.google.android.material.materialswitch.MaterialSwitch) findViewById(
-                ViewIds.biometric_protection_switch);
+        enableIndividualSettingsSwitch = findViewById(ViewIds.enable_individual_settings_switch);
+        biometricProtectionSwitch = findViewById(ViewIds.biometric_protection_switch);
         columnsToggleGroup = findViewById(ViewIds.toggle_group_columns);
-        enableAnimation2Switch = (MaterialSwitch) findViewById(ViewIds.enable_animation2_switch);
+        enableAnimation2Switch = findViewById(ViewIds.enable_animation2_switch);
         enableAnimationSwitch = findViewById(ViewIds.enable_animation_switch);
-        enableRotateSwitch = (MaterialSwitch) findViewById(ViewIds.enable_rotate_switch);
+        enableRotateSwitch = findViewById(ViewIds.enable_rotate_switch);
         circularRevealSwitch = findViewById(ViewIds.circular_reveal_switch);
-        geminiGlowSwitch = (MaterialSwitch) findViewById(ViewIds.gemini_glow_switch);
+        geminiGlowSwitch = findViewById(ViewIds.gemini_glow_switch);
 
         saveWidgetButton = findViewById(ViewIds.save_widget_button);
 
         coverIconRecycler = findViewById(ViewIds.cover_icon_recycler_view);
         layoutSlider = findViewById(ViewIds.layout_selection_slider);
         layoutIndexText = findViewById(ViewIds.layout_index_text);
-        enableLayoutAnimationCheckbox = (MaterialSwitch) findViewById(ViewIds.enable_layout_animation_checkbox);
-        iconShadowSwitch = (MaterialSwitch) findViewById(ViewIds.icon_shadow_switch);
-        background3dSwitch = (MaterialSwitch) findViewById(ViewIds.background_3d_switch);
-        blurSwitch = (MaterialSwitch) findViewById(ViewIds.switch_blur);
+        enableLayoutAnimationCheckbox = findViewById(ViewIds.enable_layout_animation_checkbox);
+        iconShadowSwitch = findViewById(ViewIds.icon_shadow_switch);
+        background3dSwitch = findViewById(ViewIds.background_3d_switch);
+        blurSwitch = findViewById(ViewIds.switch_blur);
         appListProgress = findViewById(ViewIds.app_list_progress);
         backgroundSimpleShadowSwitch = findViewById(ViewIds.background_simple_shadow_switch);
 
@@ -483,10 +480,9 @@ public class MiniFolderConfigurationActivity extends Activity implements IconPic
         // below call setSelected and set selectedPosition on them.
         ArrayList shapeList = shapeList();
         iconShapeAdapter = new SelectableAdapter(shapeList, new SelectionCallback(this, (byte) 0), (byte) 1);
-        // An orientation of 0 in LinearLayoutManager is horizontal, so each picker scrolls
-        // sideways. The same holds for the other three pickers.
+        // Each picker scrolls sideways, this one and the other three.
         iconShapeRecycler
-                .setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, 0, false));
+                .setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         iconShapeRecycler.setAdapter(iconShapeAdapter);
 
         ArrayList themeList = themeList();
@@ -494,7 +490,7 @@ public class MiniFolderConfigurationActivity extends Activity implements IconPic
         // position maps to the matching entry.
         themeAdapter = new ThemeAdapter(themeList, new ThemeSelectCallback(this, themeList, (byte) 15));
         themeRecycler.setLayoutManager(
-                new androidx.recyclerview.widget.LinearLayoutManager(this, 0, false));
+                new androidx.recyclerview.widget.LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         themeRecycler.setAdapter(themeAdapter);
 
         // Backgrounds are restored by resource id, not by position. Label "Bg 04" here points at
@@ -511,14 +507,14 @@ public class MiniFolderConfigurationActivity extends Activity implements IconPic
         bgList.add(new FolderBackgroundItem("Transparent2", DrawableIds.folder_shape_background_9));
         folderShapeAdapter = new SelectableAdapter(bgList, new SelectionCallback(this, (byte) 1), (byte) 0);
         folderShapeRecycler
-                .setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, 0, false));
+                .setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         folderShapeRecycler.setAdapter(folderShapeAdapter);
 
         ArrayList iconList = iconList();
         coverIconAdapter = new SelectableAdapter(iconList, new SelectionCallback(this, (byte) 2), (byte) 1);
 
         coverIconRecycler
-                .setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, 0, false));
+                .setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         coverIconRecycler.setAdapter(coverIconAdapter);
 
         // Registers the column listener with the group.
@@ -558,9 +554,6 @@ public class MiniFolderConfigurationActivity extends Activity implements IconPic
         saveWidgetButton.setText("SELECT APPS (0)");
         saveWidgetButton.setEnabled(false);
 
-        // This local name hides the field prefs but opens the same preferences file, so both see
-        // the same values.
-        SharedPreferences prefs = getSharedPreferences("com.example.pix.material.you.iconpack.widget.CustomIconAppWidget", MODE_PRIVATE);
         themeId = prefs.getInt("minifolder_theme_id_" + widgetId, 0);
 
         // A stored count of 1, 2, 3 or 5 checks the matching button, and anything else checks the
@@ -729,11 +722,10 @@ public class MiniFolderConfigurationActivity extends Activity implements IconPic
             appListRecyclerView.setVisibility(View.GONE);
         }
 
-        SharedPreferences prefs2 = getSharedPreferences("com.example.pix.material.you.iconpack.widget.CustomIconAppWidget", MODE_PRIVATE);
         // App components are saved joined by "|". split takes a regex, so the bar is escaped. For
         // example "a/.A|b/.B" gives two entries. The isEmpty check matters because "".split would
         // give one empty entry.
-        String appsData = prefs2.getString("minifolder_apps_components_" + widgetId, "");
+        String appsData = prefs.getString("minifolder_apps_components_" + widgetId, "");
         ArrayList initialSelected = new ArrayList();
         if (!appsData.isEmpty()) {
             java.util.Collections.addAll(initialSelected, appsData.split("\\|"));
@@ -748,33 +740,27 @@ public class MiniFolderConfigurationActivity extends Activity implements IconPic
     }
 
     /**
-     * The launchable-app list, run on the loader thread (kind 12 of IconLoaderTask, moved here):
-     * obj is this activity, obj3 the categories switch and obj2 the saved selection.
+     * The launchable-app list, run on the loader thread, for this activity with its categories
+     * switch and the saved selection.
      */
-    public static void loadAppList(Object obj, Object obj3, Object obj2) {
-        MiniFolderConfigurationActivity miniFolderConfigurationActivity = (MiniFolderConfigurationActivity) obj;
-        MaterialSwitch materialSwitch = (MaterialSwitch) obj3;
-        ArrayList arrayList = (ArrayList) obj2;
-        int i = MiniFolderConfigurationActivity.zero;
-        PackageManager packageManager = miniFolderConfigurationActivity.getPackageManager();
-        Intent intent2 = new Intent("android.intent.action.MAIN", (Uri) null);
-        intent2.addCategory("android.intent.category.LAUNCHER");
+    public static void loadAppList(MiniFolderConfigurationActivity activity, MaterialSwitch categoriesSwitch, ArrayList savedSelection) {
+        PackageManager packageManager = activity.getPackageManager();
+        Intent launcherIntent = new Intent("android.intent.action.MAIN", null);
+        launcherIntent.addCategory("android.intent.category.LAUNCHER");
         // Lists every activity that answers MAIN with the LAUNCHER category.
-        List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent2, 0);
-        ArrayList arrayList2 = new ArrayList();
-        for (ResolveInfo resolveInfo : queryIntentActivities) {
+        List<ResolveInfo> launcherActivities = packageManager.queryIntentActivities(launcherIntent, 0);
+        ArrayList apps = new ArrayList();
+        for (ResolveInfo resolveInfo : launcherActivities) {
             // Keeps packages that have a launch intent and drops this app's own package; a
             // package with several launcher activities is added once for each of them.
-            if (packageManager.getLaunchIntentForPackage(resolveInfo.activityInfo.packageName) != null && !resolveInfo.activityInfo.packageName.equals(miniFolderConfigurationActivity.getPackageName())) {
-                arrayList2.add(resolveInfo.activityInfo.applicationInfo);
+            if (packageManager.getLaunchIntentForPackage(resolveInfo.activityInfo.packageName) != null && !resolveInfo.activityInfo.packageName.equals(activity.getPackageName())) {
+                apps.add(resolveInfo.activityInfo.applicationInfo);
             }
         }
-        byte b2 = 2;
-        Collections.sort(arrayList2, new LabelComparator(packageManager, b2));
+        Collections.sort(apps, new LabelComparator(packageManager, (byte) 2));
         // The sorted list is posted to the main looper so AppListBinder can touch views no
         // matter which thread ran this task.
-        new Handler(Looper.getMainLooper()).post(new AppListBinder(miniFolderConfigurationActivity, arrayList2, packageManager, materialSwitch, arrayList));
-        return;
+        new Handler(Looper.getMainLooper()).post(new AppListBinder(activity, apps, packageManager, categoriesSwitch, savedSelection));
     }
 
     /**
