@@ -27,18 +27,16 @@ public final class ActivityResumeRunner extends ActivityCallbacksBase {
         // These bare getClass and toString calls have no effect except throwing
         // NullPointerException on a null value.
         activity.getClass();
-        com.onesignal.core.internal.application.impl.a listeners = application;
-        listeners.getClass();
-        listeners.d.f(this);
+        application.getClass();
+        application.d.f(this);
         AndroidUtils.a_3.getClass();
         if (AndroidUtils.f(activity)) {
             runnable.run();
         } else {
-            com.onesignal.core.internal.application.impl.a app = applicationCopy;
-            app.getClass();
+            applicationCopy.getClass();
             runnable.getClass();
             runnable.toString();
-            activity.getWindow().getDecorView().post(new TaskRunnable(app, runnable, app, (byte) 1));
+            activity.getWindow().getDecorView().post(new TaskRunnable(applicationCopy, runnable, applicationCopy, (byte) 1));
         }
     }
 }

@@ -20,7 +20,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -309,8 +308,8 @@ public final class IconLoaderTask implements Runnable {
                     }
                     fontConfig.loader.load(new LoadCallback(loaderCallback, threadPoolExecutor));
                     return;
-                } catch (Throwable th) {
-                    loaderCallback.onFailed(th);
+                } catch (Throwable failure) {
+                    loaderCallback.onFailed(failure);
                     threadPoolExecutor.shutdown();
                     return;
                 }
@@ -343,10 +342,9 @@ public final class IconLoaderTask implements Runnable {
                 TextView textView = itemHolder.title;
                 BitmapDrawable drawable = null;
                 try {
-                    float f = 40.0f;
                     // Target size is 40 dp in pixels; at density 2.75 that is Math.round(110.0) =
                     // 110 px on each side.
-                    int round = Math.round(f * context.getResources().getDisplayMetrics().density);
+                    int round = Math.round(40.0f * context.getResources().getDisplayMetrics().density);
                     // The drawable is first drawn into a bitmap of its own size and then scaled to
                     // a round by round square with filtering.
                     Bitmap createBitmap = Bitmap.createBitmap(rounded.bitmapWidth, rounded.bitmapHeight, Bitmap.Config.ARGB_8888);
@@ -377,35 +375,33 @@ public final class IconLoaderTask implements Runnable {
                     action.execute();
                     completer.complete(null);
                     return;
-                } catch (Throwable th2) {
+                } catch (Throwable failure) {
                     // Any Throwable thrown by the action, errors included, is passed to the
                     // completer instead of escaping run().
-                    completer.fail(th2);
+                    completer.fail(failure);
                     return;
                 }
             case 12:
-                MiniFolderConfigurationActivity miniFolderConfigurationActivity = (MiniFolderConfigurationActivity) obj;
-                MaterialSwitch materialSwitch = (MaterialSwitch) obj3;
-                ArrayList arrayList = (ArrayList) obj2;
-                int i = MiniFolderConfigurationActivity.zero;
-                PackageManager packageManager = miniFolderConfigurationActivity.getPackageManager();
-                Intent intent2 = new Intent("android.intent.action.MAIN", (Uri) null);
-                intent2.addCategory("android.intent.category.LAUNCHER");
+                MiniFolderConfigurationActivity configActivity = (MiniFolderConfigurationActivity) obj;
+                MaterialSwitch categoriesSwitch = (MaterialSwitch) obj3;
+                ArrayList savedSelection = (ArrayList) obj2;
+                PackageManager packageManager = configActivity.getPackageManager();
+                Intent launcherIntent = new Intent("android.intent.action.MAIN", null);
+                launcherIntent.addCategory("android.intent.category.LAUNCHER");
                 // Lists every activity that answers MAIN with the LAUNCHER category.
-                List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent2, 0);
-                ArrayList arrayList2 = new ArrayList();
-                for (ResolveInfo resolveInfo : queryIntentActivities) {
+                List<ResolveInfo> launcherActivities = packageManager.queryIntentActivities(launcherIntent, 0);
+                ArrayList apps = new ArrayList();
+                for (ResolveInfo resolveInfo : launcherActivities) {
                     // Keeps packages that have a launch intent and drops this app's own package; a
                     // package with several launcher activities is added once for each of them.
-                    if (packageManager.getLaunchIntentForPackage(resolveInfo.activityInfo.packageName) != null && !resolveInfo.activityInfo.packageName.equals(miniFolderConfigurationActivity.getPackageName())) {
-                        arrayList2.add(resolveInfo.activityInfo.applicationInfo);
+                    if (packageManager.getLaunchIntentForPackage(resolveInfo.activityInfo.packageName) != null && !resolveInfo.activityInfo.packageName.equals(configActivity.getPackageName())) {
+                        apps.add(resolveInfo.activityInfo.applicationInfo);
                     }
                 }
-                byte b2 = 2;
-                Collections.sort(arrayList2, new LabelComparator(packageManager, b2));
+                Collections.sort(apps, new LabelComparator(packageManager, (byte) 2));
                 // The sorted list is posted to the main looper so AppListBinder can touch views no
                 // matter which thread ran this task.
-                new Handler(Looper.getMainLooper()).post(new AppListBinder(miniFolderConfigurationActivity, arrayList2, packageManager, materialSwitch, arrayList));
+                new Handler(Looper.getMainLooper()).post(new AppListBinder(configActivity, apps, packageManager, categoriesSwitch, savedSelection));
                 return;
             case 13:
                 Activity activity = (MiniFolderPopupActivity) obj;
@@ -449,8 +445,8 @@ public final class IconLoaderTask implements Runnable {
                     // Without a result the work is rescheduled.
                 }
                 synchronized (processor.lock) {
-                    WorkId id2 = WorkSpecIds.idOf(runner.workSpec);
-                    String workSpecId = id2.workSpecId;
+                    WorkId id = WorkSpecIds.idOf(runner.workSpec);
+                    String workSpecId = id.workSpecId;
                     // Cleans up only when the recorded worker is still this runner, so a newer
                     // runner under the same id is left alone.
                     if (processor.findWorker(workSpecId) == runner) {
@@ -465,7 +461,7 @@ public final class IconLoaderTask implements Runnable {
                     while (index < size) {
                         Object listener = listeners.get(index);
                         index++;
-                        ((ExecutionListener) listener).onExecuted(id2, reschedule);
+                        ((ExecutionListener) listener).onExecuted(id, reschedule);
                     }
                 }
                 return;
@@ -538,8 +534,8 @@ public final class IconLoaderTask implements Runnable {
                     // failed instead.
                     completer2.complete(supplier.get());
                     return;
-                } catch (Throwable th5) {
-                    completer2.fail(th5);
+                } catch (Throwable failure) {
+                    completer2.fail(failure);
                     return;
                 }
         }

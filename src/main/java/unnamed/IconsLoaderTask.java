@@ -50,11 +50,9 @@ public final class IconsLoaderTask extends AsyncTaskBase {
     }
     @Override
     public final void onPostExecute(boolean result) {
-        byte b = this.kind;
-        Fragment obj = this.fragment;
-        switch (b) {
+        switch (this.kind) {
             case 0:
-                FaqsFragment faqsFragment = (FaqsFragment) obj;
+                FaqsFragment faqsFragment = (FaqsFragment) this.fragment;
                 // The result is dropped when the activity is gone or finishing, leaving loader set
                 // and the view untouched; loader is cleared only for a live activity.
                 if (faqsFragment.getActivity() != null && !faqsFragment.getActivity().isFinishing()) {
@@ -70,7 +68,7 @@ public final class IconsLoaderTask extends AsyncTaskBase {
                 }
                 return;
             default:
-                IconsFragment iconsFragment = (IconsFragment) obj;
+                IconsFragment iconsFragment = (IconsFragment) this.fragment;
                 if (iconsFragment.getActivity() != null && !iconsFragment.getActivity().isFinishing()) {
                     iconsFragment.loader = null;
                     if (result) {
@@ -86,23 +84,20 @@ public final class IconsLoaderTask extends AsyncTaskBase {
                         ActivityUtils.applyStyle(iconsFragment.getActivity());
                         return;
                     }
-                    // Toast duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(iconsFragment.getActivity(), StringRes.icons_load_failed, 1).show();
+                    Toast.makeText(iconsFragment.getActivity(), StringRes.icons_load_failed, Toast.LENGTH_LONG).show();
                     return;
                 }
                 return;
         }
     }
-    public IconsLoaderTask(Fragment f, byte kind) {
+    public IconsLoaderTask(Fragment fragment, byte kind) {
         super();
         this.kind = kind;
-        this.fragment = f;
+        this.fragment = fragment;
     }
     @Override
     public final boolean doInBackground() {
-        byte b = this.kind;
-        Fragment obj = this.fragment;
-        switch (b) {
+        switch (this.kind) {
             case 0:
                 // cancelled is checked only once, on entry; a cancel that arrives during the loop
                 // does not stop it.
@@ -131,7 +126,7 @@ public final class IconsLoaderTask extends AsyncTaskBase {
                 }
                 try {
                     Thread.sleep((long) 1);
-                    IconsHelper.loadIcons(((IconsFragment) obj).requireActivity(), false);
+                    IconsHelper.loadIcons(((IconsFragment) this.fragment).requireActivity(), false);
                     Iterator it = AppState.sSections.iterator();
                     while (it.hasNext()) {
                         Icon section = (Icon) it.next();

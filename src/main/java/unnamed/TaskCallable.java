@@ -15,11 +15,11 @@ public final class TaskCallable implements Callable {
     public final Object arg1;
     public final Object arg2;
 
-    public TaskCallable(Object obj, Object obj2, Object obj3, byte b) {
-        this.type = b;
-        this.arg0 = obj;
-        this.arg1 = obj2;
-        this.arg2 = obj3;
+    public TaskCallable(Object arg0, Object arg1, Object arg2, byte type) {
+        this.type = type;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
     }
 
     @Override
@@ -33,15 +33,15 @@ public final class TaskCallable implements Callable {
                 return executorHolder.executor.submit(new TaskWrapper(callable, (CompletionCallback) this.arg2, (byte) 8));
             default:
                 WorkDatabaseHolder databaseHolder = (WorkDatabaseHolder) this.arg0;
-                ArrayList arrayList = (ArrayList) this.arg1;
-                String str = (String) this.arg2;
+                ArrayList rows = (ArrayList) this.arg1;
+                String key = (String) this.arg2;
                 WorkDatabase workDatabase = databaseHolder.workDatabase;
                 WorkQueryDao dao = workDatabase.w();
                 // Rows matched by the key are appended to the caller's list as a side effect. The
                 // call itself returns the lookup for the same key from the database's v()
                 // accessor.
-                arrayList.addAll((List) QueryRunner.run(dao.database, true, false, new KeyedBlock(str, (byte) 18)));
-                return workDatabase.v().find(str);
+                rows.addAll((List) QueryRunner.run(dao.database, true, false, new KeyedBlock(key, (byte) 18)));
+                return workDatabase.v().find(key);
         }
     }
 }

@@ -39,21 +39,21 @@ public final class TaskCompletionCallback implements ValueConsumer {
             case 1:
                 LoadResult result = (LoadResult) obj;
 
-                ArrayList arrayList = null;
+                ArrayList waiters = null;
                 Object lock = PendingLoads.lock;
                 // The waiting list for the key is taken and removed in one locked step, so each
                 // waiter is called once, outside the lock; with no list, nothing happens.
                 synchronized (lock) {
                     SmallArrayMap pending = PendingLoads.pendingReplies;
-                    arrayList = (ArrayList) pending.get((String) this.payload);
-                    if (arrayList == null) {
+                    waiters = (ArrayList) pending.get((String) this.payload);
+                    if (waiters == null) {
                         return;
                     }
                     SmallArrayMap pendingSync = PendingLoads.pendingReplies;
                     pendingSync.remove((String) this.payload);
                 }
-                for (int i = 0; i < arrayList.size(); i++) {
-                    ((ValueConsumer) arrayList.get(i)).accept(result);
+                for (int i = 0; i < waiters.size(); i++) {
+                    ((ValueConsumer) waiters.get(i)).accept(result);
                 }
                 break;
             case 2:
