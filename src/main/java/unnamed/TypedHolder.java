@@ -30,6 +30,7 @@ import android.os.Parcel;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.SparseIntArray;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsetsAnimation;
@@ -231,18 +232,17 @@ public final class TypedHolder
     int margin = context.getResources().getDimensionPixelSize(DimenRes.content_margin);
     int iconSize = context.getResources().getDimensionPixelSize(DimenRes.icon_size_small);
     TextView textView = new TextView(context);
-    textView.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+    textView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     textView.setTypeface(TypefaceHelper.getRegular(context));
-    textView.setTextSize(0, context.getResources().getDimension(DimenRes.text_content_subtitle));
+    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(DimenRes.text_content_subtitle));
     // The left padding reserves the small icon width plus two margins and the right padding one
     // margin, so the measured width includes that space.
     textView.setPadding(iconSize + margin + margin, 0, margin, 0);
     textView.setText(longestTitle);
-    // The width is measured as at most the screen width (Integer.MIN_VALUE is the AT_MOST mode bit
-    // pattern), and the height is left unspecified (mode 0).
+    // The width is measured as at most the screen width, and the height is left unspecified.
     textView.measure(
-        View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, Integer.MIN_VALUE),
-        View.MeasureSpec.makeMeasureSpec(0, 0));
+        View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.AT_MOST),
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
     int measuredWidth = textView.getMeasuredWidth() + margin;
     // Fit the popup to its longest title, clamped to the min and max widths.
     if (measuredWidth <= minWidth) {
@@ -328,10 +328,8 @@ public final class TypedHolder
     builder.setTypeface("positive", bold);
     builder.setTypeface("negative", bold);
     builder.setTypeface("neutral", bold);
-    Context builderContext = builder.context;
-    builder.content = builderContext.getResources().getString(messageRes);
-    int openRes = StringRes.open;
-    builder.actionText = builderContext.getResources().getString(openRes);
+    builder.content = builder.context.getResources().getString(messageRes);
+    builder.actionText = builder.context.getResources().getString(StringRes.open);
     builder.actionCallback = new ThemeSelectCallback(this, file, (byte) 22);
     builder.show();
   }
@@ -347,7 +345,7 @@ public final class TypedHolder
     // Below API 29 the shared Pictures folder is written directly, so both storage permissions are
     // required. If either is missing, a request is made with request code 1 and this call ends
     // without downloading.
-    if (Build.VERSION.SDK_INT < 29) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
       int readGranted = CommonUtils.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE");
       int writeGranted = CommonUtils.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE");
       // A result of 0 is the granted value, so any nonzero result means that permission is
@@ -453,10 +451,8 @@ public final class TypedHolder
       request.setMimeType(((Wallpaper) this.primary).getMimeType());
       request.setTitle(fileName);
       request.setDescription(context.getResources().getString(StringRes.wallpaper_downloading));
-      request.setNotificationVisibility(1);
-      String picturesDir = Environment.DIRECTORY_PICTURES;
-      String separator = File.separator;
-      request.setDestinationInExternalPublicDir(picturesDir, separator + appName + separator + fileName);
+      request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+      request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, File.separator + appName + File.separator + fileName);
       DownloadManager downloadManager = (DownloadManager) context.getSystemService("download");
       if (downloadManager != null) {
         try {
@@ -766,8 +762,7 @@ public final class TypedHolder
         Object store = ((ValueProvider) this.secondary).get();
         ValueProvider provider = (ValueProvider) this.primary;
         EventStore eventStore = (EventStore) store;
-        SchedulerConfig config = SchedulerConfig.DEFAULT;
-        return new StoreScheduler(uptimeSource, clockSource, config, eventStore, provider);
+        return new StoreScheduler(uptimeSource, clockSource, SchedulerConfig.DEFAULT, eventStore, provider);
       }
     }
   }
@@ -794,7 +789,7 @@ public final class TypedHolder
     int left = systemInsets.left;
     behavior.A = top;
     boolean isRtl;
-    if (view.getLayoutDirection() == 1) {
+    if (view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
       isRtl = true;
     } else {
       isRtl = false;
@@ -977,7 +972,7 @@ public final class TypedHolder
           // be filled.
           ServiceInfo serviceInfo =
               packageManager.getServiceInfo(
-                  new ComponentName(context, TransportBackendDiscovery.class), 128);
+                  new ComponentName(context, TransportBackendDiscovery.class), PackageManager.GET_META_DATA);
           if (serviceInfo != null) {
             metadata = serviceInfo.metaData;
           } else {
