@@ -122,21 +122,21 @@ public final class AccessibilityActionCompat {
     /**
      * The string becomes the platform action's label; all predefined entries pass null.
      */
-    public AccessibilityActionCompat(int actionId, String str) {
-        this((Object) null, actionId, str, (k1) null, (Class) null);
+    public AccessibilityActionCompat(int actionId, String label) {
+        this((Object) null, actionId, label, (k1) null, (Class) null);
     }
 
     /**
-     * A non-null obj is used as the platform action as it is. With null, a new action is built
+     * A non-null action is used as the platform action as it is. With null, a new action is built
      * from the id and label, so this path never leaves the wrapper holding null.
      */
-    public AccessibilityActionCompat(Object obj, int actionId, CharSequence charSequence, k1 command, Class argumentType) {
+    public AccessibilityActionCompat(Object action, int actionId, CharSequence label, k1 command, Class argumentType) {
         this.actionId = actionId;
         this.command = command;
-        if (obj == null) {
-            this.platformAction = new AccessibilityNodeInfo.AccessibilityAction(actionId, charSequence);
+        if (action == null) {
+            this.platformAction = new AccessibilityNodeInfo.AccessibilityAction(actionId, label);
         } else {
-            this.platformAction = obj;
+            this.platformAction = action;
         }
         this.argumentType = argumentType;
     }
@@ -156,13 +156,13 @@ public final class AccessibilityActionCompat {
         if (!(obj instanceof AccessibilityActionCompat)) {
             return false;
         }
-        Object obj2 = ((AccessibilityActionCompat) obj).platformAction;
-        Object obj3 = this.platformAction;
-        if (obj3 == null) {
-            if (obj2 != null) {
+        Object otherAction = ((AccessibilityActionCompat) obj).platformAction;
+        Object action = this.platformAction;
+        if (action == null) {
+            if (otherAction != null) {
                 return false;
             }
-        } else if (!obj3.equals(obj2)) {
+        } else if (!action.equals(otherAction)) {
             return false;
         }
         return true;
@@ -181,11 +181,11 @@ public final class AccessibilityActionCompat {
     public final String toString() {
         String str;
         StringBuilder sb = new StringBuilder("AccessibilityActionCompat: ");
-        String d2 = ActionNames.symbolicName(this.actionId);
-        if (d2.equals("ACTION_UNKNOWN") && ((AccessibilityNodeInfo.AccessibilityAction) this.platformAction).getLabel() != null) {
+        String name = ActionNames.symbolicName(this.actionId);
+        if (name.equals("ACTION_UNKNOWN") && ((AccessibilityNodeInfo.AccessibilityAction) this.platformAction).getLabel() != null) {
             str = ((AccessibilityNodeInfo.AccessibilityAction) this.platformAction).getLabel().toString();
         } else {
-            str = d2;
+            str = name;
         }
         sb.append(str);
         return sb.toString();

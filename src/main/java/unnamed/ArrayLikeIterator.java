@@ -22,9 +22,9 @@ public class ArrayLikeIterator implements Iterator, MarkerIterable {
     public final byte type;
     public final Object source;
 
-    public ArrayLikeIterator(Object[] objArr) {
+    public ArrayLikeIterator(Object[] array) {
         this.type = 1;
-        this.source = objArr;
+        this.source = array;
     }
 
     /**
@@ -41,9 +41,9 @@ public class ArrayLikeIterator implements Iterator, MarkerIterable {
      * The byte selects the source: 0 is an indexed source, 3 to 6 are primitive arrays, and any
      * value not handled by another case is a ViewGroup.
      */
-    public ArrayLikeIterator(Object obj, byte b) {
-        this.type = b;
-        this.source = obj;
+    public ArrayLikeIterator(Object source, byte type) {
+        this.type = type;
+        this.source = source;
     }
 
     @Override
@@ -97,16 +97,15 @@ public class ArrayLikeIterator implements Iterator, MarkerIterable {
     @Override
     public final Object next() {
         ListSource list;
-        int i;
+        int remaining;
         switch (this.type) {
             case 0:
                 // Type 0 checks hasNext first and reports exhaustion through
                 // IteratorErrors.throwNoSuchElement.
                 if (hasNext()) {
-                    Object obj2 = this.source;
-                    int i3 = this.index;
-                    this.index = i3 + 1;
-                    return ((IndexedSource) obj2).get(i3);
+                    int position = this.index;
+                    this.index = position + 1;
+                    return ((IndexedSource) this.source).get(position);
                 }
                 IteratorErrors.throwNoSuchElement();
                 return null;
@@ -115,10 +114,10 @@ public class ArrayLikeIterator implements Iterator, MarkerIterable {
                 // index back, so a failed call leaves the position unchanged and surfaces as
                 // NoSuchElementException.
                 try {
-                    Object[] objArr = (Object[]) this.source;
-                    int i4 = this.index;
-                    this.index = i4 + 1;
-                    return objArr[i4];
+                    Object[] array = (Object[]) this.source;
+                    int position = this.index;
+                    this.index = position + 1;
+                    return array[position];
                 } catch (ArrayIndexOutOfBoundsException e) {
                     this.index--;
                     NoSuchElementException noSuchElementException = new NoSuchElementException(e.getMessage());
@@ -126,8 +125,8 @@ public class ArrayLikeIterator implements Iterator, MarkerIterable {
                 }
             case 2:
                 list = (ListSource) this.source;
-                i = this.index--;
-                return list.elementAt(list.count() - i);
+                remaining = this.index--;
+                return list.elementAt(list.count() - remaining);
             case 3:
                 // The primitive array types box each element and put the failing index in the
                 // exception message, for example "4" for a four-element array.

@@ -129,24 +129,24 @@ public final class SettingsActions implements DatabaseFunction, WindowInsetsList
         SQLiteDatabase db = (SQLiteDatabase) input;
         // The join keeps only contexts that at least one events row points to, and distinct
         // collapses a context with many events into one row. Column 0 is selected but never read.
-        Cursor c = db.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]);
+        Cursor cursor = db.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]);
         try {
             ArrayList result = new ArrayList<>();
-            while (c.moveToNext()) {
+            while (cursor.moveToNext()) {
                 TransportContextBuilder builder = TransportContextFactory.create();
-                builder.setBackendName(c.getString(1));
+                builder.setBackendName(cursor.getString(1));
                 // The integer priority column is turned back into a priority value through
                 // PriorityMapper.fromCode.
-                builder.priority = PriorityMapper.fromCode(c.getInt(2));
-                String extras = c.getString(3);
+                builder.priority = PriorityMapper.fromCode(cursor.getInt(2));
+                String extras = cursor.getString(3);
                 // Extras are stored as Base64 text with default flags. A null column stays null
                 // rather than becoming an empty array.
-                builder.extras = extras == null ? null : Base64.decode(extras, 0);
+                builder.extras = extras == null ? null : Base64.decode(extras, Base64.DEFAULT);
                 result.add(builder.build());
             }
             return result;
         } finally {
-            c.close();
+            cursor.close();
         }
     }
 

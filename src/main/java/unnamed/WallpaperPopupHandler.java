@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.pm.ActivityInfo;
 import android.graphics.RectF;
 import android.os.Build;
 import android.view.View;
@@ -24,17 +25,17 @@ public final class WallpaperPopupHandler implements PopupItemCallback, aq1
     }
 
     @Override // unnamed.PopupItemCallback
-    public void onPopupItemClick(TypedHolder typedholder, int i) {
+    public void onPopupItemClick(TypedHolder typedholder, int position) {
         ItemsAdapter adapter = (ItemsAdapter) typedholder.adapter;
-        PopupItem popupitem = (PopupItem) ((List) (adapter.items)).get(i);
+        PopupItem popupitem = (PopupItem) ((List) (adapter.items)).get(position);
         if (popupitem.getType() == PopupItem.Type.WALLPAPER_CROP) {
             PreferenceHelper.getInstance(activity).getPreferences().edit().putBoolean("crop_wallpaper", !popupitem.getCheckboxValue()).apply();
             popupitem.setCheckboxValue(PreferenceHelper.getInstance(activity).isCropWallpaper());
-            ((List) (adapter.items)).set(i, popupitem);
+            ((List) (adapter.items)).set(position, popupitem);
             adapter.notifyDataSetChanged();
             if (!PreferenceHelper.getInstance(activity).isCropWallpaper()) {
                 // Cropping is off, so the screen may rotate freely again.
-                activity.setRequestedOrientation(-1);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                 return;
             }
         } else {
