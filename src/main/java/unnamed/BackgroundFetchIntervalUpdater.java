@@ -14,7 +14,6 @@ public final class BackgroundFetchIntervalUpdater extends Lambda implements Func
 
    @Override
    public final Object invoke() {
-      FetchSettingsOwner owner = this.owner;
       owner.backgroundFetchInterval = ((AppConfig)owner.appConfigProvider.get()).getBackgroundFetchNotificationPermissionInterval();
       return Unit.INSTANCE;
    }

@@ -48,10 +48,10 @@ public final class ConnectionEventHandler implements Handler.Callback {
         } else {
             // Any type other than 1 is logged through Log.wtf, with a new exception for its stack
             // trace, and reported as unhandled.
-            int i = msg.what;
+            int what = msg.what;
             StringBuilder bob = new StringBuilder(34);
             bob.append("Don't know how to handle message: ");
-            bob.append(i);
+            bob.append(what);
             Log.wtf("GmsClientEvents", bob.toString(), new Exception());
             return false;
         }

@@ -11,9 +11,9 @@ public final class CoroutineContinuation extends ContinuationBase {
 
     public StageCollector callback;
 
-    public CoroutineContinuation(final SuspendingStage obj, final ContinuationHandle c) {
-        super(c);
-        this.outer = obj;
+    public CoroutineContinuation(final SuspendingStage outer, final ContinuationHandle completion) {
+        super(completion);
+        this.outer = outer;
     }
 
     @Override

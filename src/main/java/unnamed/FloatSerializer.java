@@ -9,8 +9,8 @@ public final class FloatSerializer implements ValueSerializer {
     public static final PrimitiveTypeDescriptor descriptor = new PrimitiveTypeDescriptor("kotlin.Float", PrimitiveTypeKind.FLOAT);
 
     @Override
-    public final Object read(ValueDecoder dw) {
-        return dw.decodeFloat();
+    public final Object read(ValueDecoder decoder) {
+        return decoder.decodeFloat();
     }
 
     @Override

@@ -4,21 +4,21 @@ public final class FutureCallbackAdapter implements hj {
     public final byte kind;
     public final wp future;
 
-    public FutureCallbackAdapter(wp future, byte b) {
-        this.kind = b;
+    public FutureCallbackAdapter(wp future, byte kind) {
+        this.kind = kind;
         this.future = future;
     }
 
     @Override
-    public final void e(bj call, Throwable th) {
+    public final void e(bj call, Throwable error) {
         byte kind = this.kind;
         wp future = this.future;
         switch (kind) {
             case 0:
-                future.completeExceptionally(th);
+                future.completeExceptionally(error);
                 return;
             default:
-                future.completeExceptionally(th);
+                future.completeExceptionally(error);
                 return;
         }
     }

@@ -19,10 +19,10 @@ public final class InvokeOnCancellation extends j01 {
     }
 
     @Override
-    public final void n(Throwable th) {
+    public final void n(Throwable cause) {
         // Only the first call gets past the flag, so the handler runs at most once
         if (UnsafeAccess.UNSAFE.compareAndSwapInt(this, INVOKED_OFFSET, 0, 1)) {
-            this.resumer.onCancellation(th);
+            this.resumer.onCancellation(cause);
         }
     }
 

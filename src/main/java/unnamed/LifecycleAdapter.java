@@ -30,10 +30,10 @@ public final class LifecycleAdapter implements d51 {
         this.arg1 = stateOwner;
     }
 
-    public LifecycleAdapter(Object obj, Object obj2, byte b) {
-        this.type = b;
-        this.arg0 = obj;
-        this.arg1 = obj2;
+    public LifecycleAdapter(Object arg0, Object arg1, byte type) {
+        this.type = type;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
     }
 
     /**
@@ -60,7 +60,7 @@ public final class LifecycleAdapter implements d51 {
                         // API 28 and above get the handler from HandlerFactory.createAsync, while
                         // older versions use a plain Handler on the main looper. The task runs 500
                         // ms after the resume.
-                        Handler handler = (Build.VERSION.SDK_INT >= 28 ? HandlerFactory.createAsync(mainLooper) : new Handler(mainLooper));
+                        Handler handler = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? HandlerFactory.createAsync(mainLooper) : new Handler(mainLooper));
                         handler.postDelayed(new ResumeTask((byte) 0), 500);
                         state.dispatcher.dispatch(state);
                         // falls through so the wrapped observer also receives ON_RESUME

@@ -27,7 +27,7 @@ public final class LifecycleEventObserver2 implements StateChangeObserver {
         LifecycleState state = this.targetEvent;
         int ordinal = state.ordinal();
         // Event that moves up into the target state
-        LifecycleEvent event2 = ordinal != 2 ?
+        LifecycleEvent upEvent = ordinal != 2 ?
                 (ordinal != 3 ?
                 (ordinal != 4 ?
                 (LifecycleEvent) null :
@@ -36,7 +36,7 @@ public final class LifecycleEventObserver2 implements StateChangeObserver {
                 LifecycleEvent.ON_CREATE;
 
         ObserverEntry entry = this.observer;
-        if (event == event2) {
+        if (event == upEvent) {
             copyOnWriteArrayList.add(entry);
             runnable.run();
             return;
@@ -49,7 +49,7 @@ public final class LifecycleEventObserver2 implements StateChangeObserver {
         }
         int ordinal2 = state.ordinal();
         // Event that moves down out of the target state
-        LifecycleEvent event3 = ordinal2 != 2 ?
+        LifecycleEvent downEvent = ordinal2 != 2 ?
                 (ordinal2 != 3 ?
                 (ordinal2 != 4 ?
                 null :
@@ -57,7 +57,7 @@ public final class LifecycleEventObserver2 implements StateChangeObserver {
                 LifecycleEvent.ON_STOP) :
                 LifecycleEvent.ON_DESTROY;
 
-        if (event == event3) {
+        if (event == downEvent) {
             copyOnWriteArrayList.remove(entry);
             runnable.run();
         }

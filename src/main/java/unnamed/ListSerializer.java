@@ -25,12 +25,12 @@ public abstract class ListSerializer extends s {
     }
 
     @Override
-    public void i(fr decoder, int i, Object obj) {
-        this.addElement(obj, i, decoder.x(this.b(), i, this.itemFactory));
+    public void i(fr decoder, int index, Object obj) {
+        this.addElement(obj, index, decoder.x(this.b(), index, this.itemFactory));
     }
 
-    public void addElement(Object obj, int i, Object element) {
+    public void addElement(Object obj, int index, Object element) {
         ArrayList list = (ArrayList) obj;
-        list.add(i, element);
+        list.add(index, element);
     }
 }

@@ -13,9 +13,9 @@ public final class LogEventEncoder implements ObjectFieldEncoder {
     public static final EncodedField logEventDroppedDescriptor = new EncodedField("logEventDropped", Helpers.immutableCopy(Helpers.annotationMap(ProtoField.class, new TagAnnotation(2))));
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
-        LogSourceMetrics metrics = (LogSourceMetrics) obj;
-        EncoderContext context = (EncoderContext) obj2;
+    public final void encode(Object metricsObject, Object contextObject) throws IOException {
+        LogSourceMetrics metrics = (LogSourceMetrics) metricsObject;
+        EncoderContext context = (EncoderContext) contextObject;
         // Fields are added in tag order, and the casts above throw ClassCastException if either
         // argument has another type.
         context.add(logSourceDescriptor, metrics.logSource);

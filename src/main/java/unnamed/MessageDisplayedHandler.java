@@ -19,13 +19,11 @@ public final class MessageDisplayedHandler extends Lambda implements Function1 {
    public final Object invoke(Object manager) {
       InAppMessageManager messageManager = (InAppMessageManager)((BaseInAppManager)manager);
       Set displayedIds = messageManager.displayedIds;
-      InAppMessage message = this.message;
       String messageId = message.id;
       LifecycleHandler lifecycleHandler = messageManager.lifecycleHandler;
       if (lifecycleHandler.isAvailable()) {
          lifecycleHandler.notify(new DisplayedCallback(message));
       } else {
-         Logger logger = Logger.INSTANCE;
          Logger.log(LogLevel.VERBOSE, "InAppMessagesManager.onMessageWasDisplayed: inAppMessageLifecycleHandler is null", (Throwable)null);
       }
 
@@ -34,7 +32,6 @@ public final class MessageDisplayedHandler extends Lambda implements Function1 {
       // recorded.
       if (!message.suppressed && !displayedIds.contains(messageId)) {
          displayedIds.add(messageId);
-         InAppMessageResolver resolver = InAppMessageResolver.INSTANCE;
          MessageState messageState = messageManager.messageState;
          String resolved = InAppMessageResolver.resolve(message, messageState);
          if (resolved != null) {

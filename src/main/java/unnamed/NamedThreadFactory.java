@@ -41,13 +41,13 @@ public final class NamedThreadFactory implements ThreadFactory {
                 return thread;
             case 1:
                 AtomicInteger atomicInteger = (AtomicInteger) counter;
-                Thread thread5 = delegate.newThread(r);
-                thread5.setName("PlayBillingLibrary-" + atomicInteger.getAndIncrement());
-                return thread5;
+                Thread billingThread = delegate.newThread(r);
+                billingThread.setName("PlayBillingLibrary-" + atomicInteger.getAndIncrement());
+                return billingThread;
             default:
-                Thread thread2 = delegate.newThread(new vd2(r, (byte) 2));
-                thread2.setName((String) counter);
-                return thread2;
+                Thread namedThread = delegate.newThread(new vd2(r, (byte) 2));
+                namedThread.setName((String) counter);
+                return namedThread;
         }
     }
 }

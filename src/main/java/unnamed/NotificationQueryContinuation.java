@@ -10,18 +10,18 @@ public final class NotificationQueryContinuation extends ko2 implements Coroutin
     public final List<Integer> excludedIds;
     public final xm1 repository;
 
-    public NotificationQueryContinuation(xm1 repository, List<Integer> list, List<vq0> list1,
+    public NotificationQueryContinuation(xm1 repository, List<Integer> excludedIds, List<vq0> items,
                                          bu<? super NotificationQueryContinuation> continuation) {
         super(2, continuation);
         this.repository = repository;
-        this.excludedIds = list;
-        this.items = list1;
+        this.excludedIds = excludedIds;
+        this.items = items;
     }
 
     @Override
-    public final Object g(Object obj, Object obj1) {
+    public final Object g(Object obj, Object completion) {
         av scope = (av) obj;
-        NotificationQueryContinuation notificationQueryContinuation = (NotificationQueryContinuation) this.l((bu) obj1, scope);
+        NotificationQueryContinuation notificationQueryContinuation = (NotificationQueryContinuation) this.l((bu) completion, scope);
         jy2 unit = jy2.a;
         notificationQueryContinuation.o(unit);
         return unit;

@@ -30,8 +30,8 @@ public final class ParcelableAccountState extends l0 {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    // The position c returned here must be handed to vx.U0 last to close the header.
-    int c = vx.T0(20293, out);
+    // The position headerStart returned here must be handed to vx.U0 last to close the header.
+    int headerStart = vx.T0(20293, out);
     vx.O0(out, 1, account, flags);
     // Each fixed-size field gets its id and a size of 4 before its int; booleans are written as 1
     // or 0.
@@ -44,6 +44,6 @@ public final class ParcelableAccountState extends l0 {
     // this.flags is needed because the parameter flags shadows the field.
     out.writeInt(this.flags);
     vx.N0(out, 6, extraIds);
-    vx.U0(c, out);
+    vx.U0(headerStart, out);
   }
 }

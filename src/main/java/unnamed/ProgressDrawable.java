@@ -54,8 +54,8 @@ public final class ProgressDrawable extends DrawableBase {
                 // the last end at 0.8 and the first start at 0.1, the track runs from 0.8 to 1.1,
                 // crossing zero, on a canvas rotated by the last trail's rotation.
                 Trail firstTrail = (Trail) ((ArrayList) this.trailState.indicators).get(0);
-                ArrayList arrayList = (ArrayList) this.trailState.indicators;
-                Trail lastTrail = (Trail) arrayList.get(arrayList.size() - 1);
+                ArrayList indicators = (ArrayList) this.trailState.indicators;
+                Trail lastTrail = (Trail) indicators.get(indicators.size() - 1);
                 canvas.save();
                 canvas.rotate(lastTrail.rotationDegrees);
                 this.renderer.fillTrack(canvas, paint, lastTrail.endFraction, firstTrail.startFraction + 1.0f, progressSpec.trackColor, alpha, gapSize);

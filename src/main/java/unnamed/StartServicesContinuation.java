@@ -11,8 +11,8 @@ public final class StartServicesContinuation extends ko2 implements ug0 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        bu continuation = (bu) obj;
+    public final Object j(Object completion) {
+        bu continuation = (bu) completion;
         StartServicesContinuation block = new StartServicesContinuation(this.serviceLocator, continuation);
         jy2 unit = jy2.a;
         block.o(unit);
@@ -20,15 +20,15 @@ public final class StartServicesContinuation extends ko2 implements ug0 {
     }
 
     @Override
-    public final Object o(Object obj) {
-        oz0.g0(obj);
+    public final Object o(Object result) {
+        oz0.g0(result);
         ArrayList services = this.serviceLocator.a.b(SubscriptionListener.class);
-        for (Object obj2 : services) {
-            SubscriptionListener service = (SubscriptionListener) obj2;
+        for (Object entry : services) {
+            SubscriptionListener service = (SubscriptionListener) entry;
             try {
                 service.start();
-            } catch (Throwable th) {
-                Logger2.b(g91.ERROR, "OneSignal: Startable service failed: " + service.getClass().getSimpleName(), th);
+            } catch (Throwable error) {
+                Logger2.b(g91.ERROR, "OneSignal: Startable service failed: " + service.getClass().getSimpleName(), error);
             }
         }
         return jy2.a;

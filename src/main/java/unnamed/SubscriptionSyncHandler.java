@@ -49,8 +49,7 @@ public final class SubscriptionSyncHandler implements SubscriptionListener, User
         // Acts only when optedIn changes to true while the consent manager is not enabled; any
         // other property or value is ignored.
         if (userState.property.equals("optedIn") && oz0.d(userState.value, Boolean.TRUE) && !this.consentManager.isEnabled()) {
-            boolean z = true;
-            CoroutineLauncher.launch(z, new OptInSyncTask(this, null));
+            CoroutineLauncher.launch(true, new OptInSyncTask(this, null));
         }
     }
 
@@ -59,10 +58,10 @@ public final class SubscriptionSyncHandler implements SubscriptionListener, User
     }
 
     @Override
-    public final void onSync(SyncState syncState, String str) {
+    public final void onSync(SyncState syncState, String syncKind) {
         ConfigModel config = (ConfigModel) syncState;
         // Only a HYDRATE sync does anything; every other sync kind is ignored.
-        if (str.equals("HYDRATE")) {
+        if (syncKind.equals("HYDRATE")) {
             JSONArray notificationChannels = config.getNotificationChannels();
             ChannelManager channelManager = (ChannelManager) this.userCache;
             ApplicationService applicationService = channelManager.applicationService;
@@ -81,8 +80,8 @@ public final class SubscriptionSyncHandler implements SubscriptionListener, User
                         // channel ids. A malformed entry is logged and skipped, so one bad object
                         // does not stop the rest.
                         hashSet.add(channelManager.createChannel(context2, manager, jSONObject));
-                    } catch (JSONException e2) {
-                        Logger2.INSTANCE.log(LogLevel.ERROR, "Could not create notification channel due to JSON payload error!", e2);
+                    } catch (JSONException e) {
+                        Logger2.INSTANCE.log(LogLevel.ERROR, "Could not create notification channel due to JSON payload error!", e);
                     }
                 }
                 // Deletion runs only if at least one channel was created, so a payload whose
@@ -92,8 +91,8 @@ public final class SubscriptionSyncHandler implements SubscriptionListener, User
                     try {
                         List<NotificationChannel> notificationChannels2 = manager.getNotificationChannels();
                         list = notificationChannels2;
-                    } catch (NullPointerException e3) {
-                        Logger2.error("Error when trying to delete notification channel: " + e3.getMessage());
+                    } catch (NullPointerException e) {
+                        Logger2.error("Error when trying to delete notification channel: " + e.getMessage());
                     }
                     // Remove channels created from earlier payloads that are no longer present
                     for (Object next : list) {
@@ -116,8 +115,7 @@ public final class SubscriptionSyncHandler implements SubscriptionListener, User
      */
     public final void refreshSubscription() {
         ((SubscriptionHolder) this.subscriptionSource).modelStore.get();
-        boolean z = true;
-        CoroutineLauncher.launch(z, new SubscriptionRefreshTask(this, null));
+        CoroutineLauncher.launch(true, new SubscriptionRefreshTask(this, null));
     }
 
     @Override

@@ -23,13 +23,13 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
         }
         ValueFactory tmpInit = this.initializer;
         if (tmpInit != null) {
-            Object temp = tmpInit.create();
+            Object newValue = tmpInit.create();
             do {
-                if (valueUpdater.compareAndSet(this, uninitialized, temp)) {
+                if (valueUpdater.compareAndSet(this, uninitialized, newValue)) {
                     // Dropping the initializer after the value is stored lets what it holds be
                     // collected; a thread that then finds it null simply reads e.
                     this.initializer = null;
-                    return temp;
+                    return newValue;
                 }
             } while (valueUpdater.get(this) == uninitialized);
         }

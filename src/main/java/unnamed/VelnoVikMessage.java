@@ -25,8 +25,7 @@ public final class VelnoVikMessage extends GeneratedMessageBase
             return (byte) 1;
          case 2:
             Object[] objects = new Object[]{"", "", MessageSyntax.PROTO3, ""};
-            VelnoVikMessage defaultInstance = VelnoVikMessage.DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance, "", objects);
+            return new RawMessageInfo(VelnoVikMessage.DEFAULT_INSTANCE, "", objects);
          case 3:
             return new VelnoVikMessage();
          case 4:
